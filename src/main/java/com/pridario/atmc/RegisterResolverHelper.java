@@ -1,0 +1,118 @@
+package com.pridario.atmc;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.pridario.tmccore.RelevanceId;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.greenrobot.eventbus.EventBus;
+
+import timber.log.Timber;
+
+/**
+ * Helper fragment that sets up an event bus going to and coming from thinserver.
+ */
+public class RegisterResolverHelper extends Fragment {
+	/**********************************************************************************************
+	 *                                                                                         Log
+	 **********************************************************************************************/
+	private static final String TAG = RegisterResolverHelper.class.getSimpleName();
+
+	/**********************************************************************************************
+	 *                                                                                      Fields
+	 **********************************************************************************************/
+    private EventBus eventbus = new EventBus();
+	/**
+	 * Created anew on each RegisterIdentifier call and cancelled only when it fires.
+	 */
+	private Timer thinServerTimeoutTimer;
+
+	/**********************************************************************************************
+	 *                                                                                    Getters
+	 **********************************************************************************************/
+	public EventBus getEventbus() {
+		return eventbus;
+	}
+
+	/**********************************************************************************************
+	 *                                                                             Lifecycle Events
+	 **********************************************************************************************/
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		Timber.v(TAG + " onCreate");
+		super.onCreate(savedInstanceState);
+		// Retained so the event bus and timer outlive activity recreation.
+		setRetainInstance(true);
+	}
+
+	
+	/**
+	 * Sends the register message and starts a 2000 ms timeout that posts Event_RegistrationTimeout
+	 * on the UI thread.
+	 */
+	public void RegisterIdentifier(RelevanceId RelevanceId) {
+		// Setup timeout in case thinserver does not respond
+		thinServerTimeoutTimer = new Timer();
+
+		TimerTask timerTask = new TimerTask() {
+			@Override
+			public void run() {
+				// The timer thread cannot touch UI state, so the timeout is moved to the UI
+				// thread. getActivity() is null if the fragment is detached when it fires.
+				getActivity().runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						ThinServerTimeout();
+					}
+				});
+			}
+		};
+		thinServerTimeoutTimer.schedule(timerTask, 2000);
+
+		Timber.v("Register to TerminalProtocolHandler EventBus");
+		GlobalApp.thinserver.Send_MON_MSG_REGISTER_ID2(RelevanceId);
+	}
+
+	private void ThinServerTimeout() {
+		thinServerTimeoutTimer.cancel();
+		// Sticky so a subscriber that registers after the post still receives the timeout.
+		eventbus.postSticky(new Event_RegistrationTimeout());
+	}
+
+	public class Event_RegistrationTimeout {
+	}
+
+	public class Event_RegistrationReturned {
+		public String getTitle() {
+			return mTitle;
+		}
+
+		public void setTitle(String title) {
+			mTitle = title;
+		}
+
+		public String getMessage() {
+			return mMessage;
+		}
+
+		public void setMessage(String message) {
+			mMessage = message;
+		}
+
+		public boolean isSuccess() {
+			return mSuccess;
+		}
+
+		public void setSuccess(boolean success) {
+			mSuccess = success;
+		}
+
+		public String mTitle;
+		public String mMessage;
+		public boolean mSuccess;
+	}
+}

@@ -1,0 +1,39 @@
+package com.pridario.atmc;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+
+import timber.log.Timber;
+
+public class RegisterWiFiFragment extends RegisterResolverFragment {
+	/**********************************************************************************************
+	 *                                                                                         Log
+	 **********************************************************************************************/
+	private static final String TAG = RegisterWiFiFragment.class.getSimpleName();
+
+	/**********************************************************************************************
+	 *                                                                                 Constructors
+	 **********************************************************************************************/
+	public static RegisterWiFiFragment newInstance() {
+		return new RegisterWiFiFragment();
+	}
+
+	/**********************************************************************************************
+	 *                                                                               Initialization
+	 **********************************************************************************************/
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Timber.v(TAG + " onCreate");
+		mResolverType = WIFI_BSSID;
+        mResolverData = GlobalApp.instance.getBSSID();
+        // Only the first creation shows the confirm dialog; the flag is restored on recreation.
+        if (!mResponseWaiting) {
+            DialogFragment fragment_qrcode_register = DlgRegisterWiFi.newInstance(getString(R.string.register_wifi_bssid), getString(R.string.register_bssid, mResolverData));
+            fragment_qrcode_register.setTargetFragment(this, REGISTER_REQUESTED);
+            fragment_qrcode_register.show(RegisterWiFiFragment.this.getFragmentManager(), null);
+            mResponseWaiting = true;
+        }
+	}
+}

@@ -1,0 +1,21 @@
+package com.pridario.tmccore;
+
+/**
+ * Carries a native pointer without owning it; with no delete or finalizer, Java never frees it.
+ */
+public class SWIGTYPE_p_DisplayClientBase_ptr {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_DisplayClientBase_ptr(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_DisplayClientBase_ptr() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_DisplayClientBase_ptr obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
