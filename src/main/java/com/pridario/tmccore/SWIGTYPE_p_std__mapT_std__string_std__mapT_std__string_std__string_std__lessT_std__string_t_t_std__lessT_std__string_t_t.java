@@ -1,0 +1,21 @@
+package com.pridario.tmccore;
+
+/**
+ * Carries a native pointer without owning it; Java never frees it.
+ */
+public class SWIGTYPE_p_std__mapT_std__string_std__mapT_std__string_std__string_std__lessT_std__string_t_t_std__lessT_std__string_t_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__mapT_std__string_std__mapT_std__string_std__string_std__lessT_std__string_t_t_std__lessT_std__string_t_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__mapT_std__string_std__mapT_std__string_std__string_std__lessT_std__string_t_t_std__lessT_std__string_t_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__mapT_std__string_std__mapT_std__string_std__string_std__lessT_std__string_t_t_std__lessT_std__string_t_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}

@@ -1,0 +1,21 @@
+package com.pridario.tmccore;
+
+/**
+ * Carries a native pointer without owning it; Java never frees it.
+ */
+public class SWIGTYPE_p_std__shared_ptrT_EventBus_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_std__shared_ptrT_EventBus_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__shared_ptrT_EventBus_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_std__shared_ptrT_EventBus_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+}
