@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowWifiManager;
 public class DeviceApp extends GlobalApp {
     public static final String ANDROID_ID = "a1b2c3d4e5f60718";
     public static final String BSSID = "02:00:00:ab:cd:ef";
-    public static final String SSID = "\"PlantFloor\"";
+    public static final String SSID = "PlantFloor";
 
     @Override
     public void onCreate() {

@@ -34,6 +34,12 @@ public class ShadowTMCCoreJNI {
         public final Map<String, Long> managers = new HashMap<>();
         public final Map<String, String> vars = new ConcurrentHashMap<>();
         public boolean initialized;
+        /** The ThinServer connected to, null when none. */
+        public volatile String connectedTo;
+        public volatile boolean monitorOnly;
+        public volatile boolean configured;
+        /** Every address list the app asked for, in order. */
+        public final List<String> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
     }
 
     @Resetter
@@ -52,6 +58,39 @@ public class ShadowTMCCoreJNI {
     @SuppressWarnings("unchecked")
     static <T> T at(long pointer) {
         return (T) heap.get(pointer);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> rec(long pointer) {
+        return (Map<String, Object>) heap.get(pointer);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> list(long pointer) {
+        return (List<Object>) heap.get(pointer);
+    }
+
+    /** Runs a call into the app on a core thread, as the native core does, and waits for it. */
+    static <T> T onCoreThread(java.util.concurrent.Callable<T> call) {
+        Object[] result = new Object[1];
+        RuntimeException[] failure = new RuntimeException[1];
+        Thread thread = new Thread(() -> {
+            try {
+                result[0] = call.call();
+            } catch (Exception e) {
+                failure[0] = new RuntimeException(e);
+            }
+        }, "TMCCore");
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+        if (failure[0] != null)
+            throw failure[0];
+        @SuppressWarnings("unchecked") T t = (T) result[0];
+        return t;
     }
 
     // The director: the Java object behind the native PlatformCallbackBase
@@ -90,6 +129,7 @@ public class ShadowTMCCoreJNI {
         Core c = at(self);
         c.initialized = true;
         c.managers.put("ConfigMgr", alloc(c.vars));
+        c.managers.put("Settings", alloc(new HashMap<String, Object>()));
     }
 
     @Implementation
@@ -167,6 +207,47 @@ public class ShadowTMCCoreJNI {
         return manager(self, "LocationMgr");
     }
 
+    /**
+     * Connects to the first address that resolves as a host name (no traffic is sent) and reports
+     * configured from a core thread; an empty list disconnects; no address resolving gets no
+     * answer at all.
+     */
+    @Implementation
+    protected static void ThinServer_ThinServers__SWIG_0(long self, ThinServer s, String addresses, boolean monitorOnly) {
+        Core c = at(self);
+        c.requested.add(addresses);
+        c.monitorOnly = monitorOnly;
+        new Thread(() -> {
+            if (addresses.trim().isEmpty()) {
+                c.connectedTo = null;
+                c.configured = false;
+                TMCCoreJNI.SwigDirector_PlatformCallbackBase_OnDisconnected(c.callback);
+                return;
+            }
+            for (String address : addresses.split("[;,\\s]+")) {
+                try {
+                    java.net.InetAddress.getByName(address);
+                } catch (java.net.UnknownHostException e) {
+                    continue;
+                }
+                c.connectedTo = address;
+                c.configured = true;
+                TMCCoreJNI.SwigDirector_PlatformCallbackBase_OnConfigured(c.callback);
+                return;
+            }
+        }, "TMCCore").start();
+    }
+
+    @Implementation
+    protected static boolean ThinServer_Configured(long self, ThinServer s) {
+        return ((Core) at(self)).configured;
+    }
+
+    @Implementation
+    protected static boolean ThinServer_MonitorOnly(long self, ThinServer s) {
+        return ((Core) at(self)).monitorOnly;
+    }
+
     // ConfigMgr variables
 
     @Implementation
@@ -185,5 +266,728 @@ public class ShadowTMCCoreJNI {
     protected static void ConfigMgr_SetVar_safe__SWIG_1(long self, ConfigMgr c, String name, String value) {
         Map<String, String> vars = at(self);
         vars.put(name, value);
+    }
+
+    // What the core asks of the platform, played by a run
+
+    public static void startRelevance(boolean gps, boolean bluetooth, boolean wifi, String bluetoothNameFilter) {
+        PlatformCallbackBase.RelevanceInfo_t info = new PlatformCallbackBase.RelevanceInfo_t();
+        info.setUseGPS(gps);
+        info.setUseBluetooth(bluetooth);
+        info.setUseWifi(wifi);
+        info.setBluetoothNameFilter(bluetoothNameFilter);
+        long pointer = PlatformCallbackBase.RelevanceInfo_t.getCPtr(info);
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_StartRelevance(core.callback, pointer);
+            return null;
+        });
+    }
+
+    public static void shutdownRelevance() {
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_ShutdownRelevance(core.callback);
+            return null;
+        });
+    }
+
+    public static Resolver_vector resolvers() {
+        return new Resolver_vector(onCoreThread(() -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_GetResolvers(core.callback)), false);
+    }
+
+    public static MON_MSG_TERM_STATS_data termStats() {
+        MON_MSG_TERM_STATS_data stats = new MON_MSG_TERM_STATS_data();
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_GetTermStats(core.callback, MON_MSG_TERM_STATS_data.getCPtr(stats));
+            return null;
+        });
+        return stats;
+    }
+
+    public static MON_MSG_TERM_CPU_INFO_data cpuInfo() {
+        MON_MSG_TERM_CPU_INFO_data cpu = new MON_MSG_TERM_CPU_INFO_data();
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_GetCPUInfo(core.callback, MON_MSG_TERM_CPU_INFO_data.getCPtr(cpu));
+            return null;
+        });
+        return cpu;
+    }
+
+    public static void playSound(PlatformCallbackBase.SoundId sound) {
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_PlaySound(core.callback, sound.swigValue());
+            return null;
+        });
+    }
+
+    public static void enableTerminal(boolean enabled) {
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_OnTerminalEnabled(core.callback, enabled);
+            return null;
+        });
+    }
+
+    /** The server's settings arrive: stored in Settings, then the platform is told. */
+    public static void parseSettings(boolean debugLogging, String cameraPosition) {
+        Map<String, Object> settings = rec(core.managers.get("Settings"));
+        settings.put("DebugLogging", debugLogging);
+        settings.put("CameraPosition", cameraPosition);
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_SettingsParsed(core.callback);
+            return null;
+        });
+    }
+
+    // The device's memory and processor, as the core reads them
+
+    /** Where read_cpuinfo reads; a run may point it at another file. */
+    public static String cpuinfoPath = "/proc/cpuinfo";
+
+    private static List<String[]> readColonFile(String path) {
+        List<String[]> entries = new ArrayList<>();
+        try {
+            for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get(path))) {
+                int colon = line.indexOf(':');
+                if (colon > 0)
+                    entries.add(new String[] {line.substring(0, colon).trim(), line.substring(colon + 1).trim()});
+            }
+        } catch (java.io.IOException e) {
+            // an unreadable file gives an empty map, as the core's reader does
+        }
+        return entries;
+    }
+
+    @Implementation
+    protected static long read_meminfo() {
+        Map<String, Object> map = new HashMap<>();
+        for (String[] entry : readColonFile("/proc/meminfo")) {
+            try {
+                map.putIfAbsent(entry[0], Integer.parseInt(entry[1].split("\\s+")[0]));
+            } catch (NumberFormatException e) {
+                // past an int, as in the core's map
+            }
+        }
+        return alloc(map);
+    }
+
+    @Implementation
+    protected static long read_cpuinfo() {
+        Map<String, Object> map = new HashMap<>();
+        for (String[] entry : readColonFile(cpuinfoPath))
+            map.putIfAbsent(entry[0], entry[1]);
+        return alloc(map);
+    }
+
+    @Implementation
+    protected static String Compositor_UptimeSeconds(long self, Compositor c) {
+        return Long.toString((System.currentTimeMillis() - core.created) / 1000);
+    }
+
+    @Implementation
+    protected static long ThinServer_Settings(long self, ThinServer s) {
+        return manager(self, "Settings");
+    }
+
+    // std::map<std::string, T>: an iterator is {map, key}, the end iterator has no key
+
+    private static long mapFind(long self, String key) {
+        return alloc(new Object[] {self, rec(self).containsKey(key) ? key : null});
+    }
+
+    private static boolean iteratorIsNot(long a, long b) {
+        return !java.util.Objects.equals(((Object[]) at(a))[1], ((Object[]) at(b))[1]);
+    }
+
+    private static Object iteratorValue(long it) {
+        Object[] i = at(it);
+        return rec((Long) i[0]).get((String) i[1]);
+    }
+
+    @Implementation
+    protected static boolean map_string_int_containsImpl(long self, map_string_int m, String key) {
+        return rec(self).containsKey(key);
+    }
+
+    @Implementation
+    protected static long map_string_int_find(long self, map_string_int m, String key) {
+        return mapFind(self, key);
+    }
+
+    @Implementation
+    protected static long map_string_int_end(long self, map_string_int m) {
+        return alloc(new Object[] {self, null});
+    }
+
+    @Implementation
+    protected static boolean map_string_int_Iterator_isNot(long self, map_string_int.Iterator i, long other, map_string_int.Iterator o) {
+        return iteratorIsNot(self, other);
+    }
+
+    @Implementation
+    protected static int map_string_int_Iterator_getValue(long self, map_string_int.Iterator i) {
+        return (Integer) iteratorValue(self);
+    }
+
+    @Implementation
+    protected static boolean map_string_string_isEmpty(long self, map_string_string m) {
+        return rec(self).isEmpty();
+    }
+
+    @Implementation
+    protected static boolean map_string_string_containsImpl(long self, map_string_string m, String key) {
+        return rec(self).containsKey(key);
+    }
+
+    @Implementation
+    protected static long map_string_string_find(long self, map_string_string m, String key) {
+        return mapFind(self, key);
+    }
+
+    @Implementation
+    protected static long map_string_string_end(long self, map_string_string m) {
+        return alloc(new Object[] {self, null});
+    }
+
+    @Implementation
+    protected static boolean map_string_string_Iterator_isNot(long self, map_string_string.Iterator i, long other, map_string_string.Iterator o) {
+        return iteratorIsNot(self, other);
+    }
+
+    @Implementation
+    protected static String map_string_string_Iterator_getValue(long self, map_string_string.Iterator i) {
+        return (String) iteratorValue(self);
+    }
+
+    // Resolvers: the kind (Type's order: Bluetooth, Gps, Barcode, Wifi) and the data they carry
+
+    private static long resolver(int type, String name, String data) {
+        Map<String, Object> r = new HashMap<>();
+        r.put("ResolverType", type);
+        r.put("Name", name);
+        r.put("ResolverData", data);
+        return alloc(r);
+    }
+
+    @Implementation
+    protected static long ResolverBluetooth_Create(String deviceName, String address, int rssiEnter) {
+        long p = resolver(0, deviceName, address);
+        rec(p).put("Address", address);
+        rec(p).put("RssiEnter", rssiEnter);
+        return p;
+    }
+
+    @Implementation
+    protected static long ResolverGps_Create(double lat, double lon) {
+        long p = resolver(1, "", lat + "," + lon);
+        rec(p).put("Latitude", (float) lat);
+        rec(p).put("Longitude", (float) lon);
+        return p;
+    }
+
+    @Implementation
+    protected static long ResolverWifi_Create(String bssid) {
+        long p = resolver(3, bssid, bssid);
+        rec(p).put("Bssid", bssid);
+        return p;
+    }
+
+    // Generated in the one shape of fields, vectors and upcasts
+
+    @Implementation
+    protected static long new_MON_MSG_TERM_STATS_data() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_STATS_data_MemTotal_set(long jarg1, MON_MSG_TERM_STATS_data jarg1_, String jarg2) {
+        rec(jarg1).put("MemTotal", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_STATS_data_MemTotal_get(long jarg1, MON_MSG_TERM_STATS_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("MemTotal", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_STATS_data_MemFree_set(long jarg1, MON_MSG_TERM_STATS_data jarg1_, String jarg2) {
+        rec(jarg1).put("MemFree", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_STATS_data_MemFree_get(long jarg1, MON_MSG_TERM_STATS_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("MemFree", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_STATS_data_Uptime_set(long jarg1, MON_MSG_TERM_STATS_data jarg1_, String jarg2) {
+        rec(jarg1).put("Uptime", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_STATS_data_Uptime_get(long jarg1, MON_MSG_TERM_STATS_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Uptime", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_STATS_data_WiFis_set(long jarg1, MON_MSG_TERM_STATS_data jarg1_, long jarg2, TermStatsWiFi_vector jarg2_) {
+        rec(jarg1).put("WiFis", jarg2);
+    }
+
+    @Implementation
+    protected static long MON_MSG_TERM_STATS_data_WiFis_get(long jarg1, MON_MSG_TERM_STATS_data jarg1_) {
+        return (Long) rec(jarg1).getOrDefault("WiFis", 0L);
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_STATS_data_Batteries_set(long jarg1, MON_MSG_TERM_STATS_data jarg1_, long jarg2, TermStatsBattery_vector jarg2_) {
+        rec(jarg1).put("Batteries", jarg2);
+    }
+
+    @Implementation
+    protected static long MON_MSG_TERM_STATS_data_Batteries_get(long jarg1, MON_MSG_TERM_STATS_data jarg1_) {
+        return (Long) rec(jarg1).getOrDefault("Batteries", 0L);
+    }
+
+    @Implementation
+    protected static long new_TermStatsWiFi() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static void TermStatsWiFi_Name_set(long jarg1, TermStatsWiFi jarg1_, String jarg2) {
+        rec(jarg1).put("Name", jarg2);
+    }
+
+    @Implementation
+    protected static String TermStatsWiFi_Name_get(long jarg1, TermStatsWiFi jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Name", "");
+    }
+
+    @Implementation
+    protected static void TermStatsWiFi_SSID_set(long jarg1, TermStatsWiFi jarg1_, String jarg2) {
+        rec(jarg1).put("SSID", jarg2);
+    }
+
+    @Implementation
+    protected static String TermStatsWiFi_SSID_get(long jarg1, TermStatsWiFi jarg1_) {
+        return (String) rec(jarg1).getOrDefault("SSID", "");
+    }
+
+    @Implementation
+    protected static void TermStatsWiFi_Freq_set(long jarg1, TermStatsWiFi jarg1_, String jarg2) {
+        rec(jarg1).put("Freq", jarg2);
+    }
+
+    @Implementation
+    protected static String TermStatsWiFi_Freq_get(long jarg1, TermStatsWiFi jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Freq", "");
+    }
+
+    @Implementation
+    protected static void TermStatsWiFi_Signal_set(long jarg1, TermStatsWiFi jarg1_, String jarg2) {
+        rec(jarg1).put("Signal", jarg2);
+    }
+
+    @Implementation
+    protected static String TermStatsWiFi_Signal_get(long jarg1, TermStatsWiFi jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Signal", "");
+    }
+
+    @Implementation
+    protected static long new_TermStatsWiFi_vector__SWIG_0() {
+        return alloc(new ArrayList<Object>());
+    }
+
+    @Implementation
+    protected static void TermStatsWiFi_vector_doAdd__SWIG_0(long jarg1, TermStatsWiFi_vector jarg1_, long jarg2, TermStatsWiFi jarg2_) {
+        list(jarg1).add(jarg2);
+    }
+
+    @Implementation
+    protected static long TermStatsWiFi_vector_doGet(long jarg1, TermStatsWiFi_vector jarg1_, int jarg2) {
+        return (Long) list(jarg1).get(jarg2);
+    }
+
+    @Implementation
+    protected static int TermStatsWiFi_vector_doSize(long jarg1, TermStatsWiFi_vector jarg1_) {
+        return list(jarg1).size();
+    }
+
+    @Implementation
+    protected static long new_TermStatsBattery() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static void TermStatsBattery_Name_set(long jarg1, TermStatsBattery jarg1_, String jarg2) {
+        rec(jarg1).put("Name", jarg2);
+    }
+
+    @Implementation
+    protected static String TermStatsBattery_Name_get(long jarg1, TermStatsBattery jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Name", "");
+    }
+
+    @Implementation
+    protected static void TermStatsBattery_Capacity_set(long jarg1, TermStatsBattery jarg1_, String jarg2) {
+        rec(jarg1).put("Capacity", jarg2);
+    }
+
+    @Implementation
+    protected static String TermStatsBattery_Capacity_get(long jarg1, TermStatsBattery jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Capacity", "");
+    }
+
+    @Implementation
+    protected static void TermStatsBattery_Level_set(long jarg1, TermStatsBattery jarg1_, String jarg2) {
+        rec(jarg1).put("Level", jarg2);
+    }
+
+    @Implementation
+    protected static String TermStatsBattery_Level_get(long jarg1, TermStatsBattery jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Level", "");
+    }
+
+    @Implementation
+    protected static void TermStatsBattery_Status_set(long jarg1, TermStatsBattery jarg1_, String jarg2) {
+        rec(jarg1).put("Status", jarg2);
+    }
+
+    @Implementation
+    protected static String TermStatsBattery_Status_get(long jarg1, TermStatsBattery jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Status", "");
+    }
+
+    @Implementation
+    protected static long new_TermStatsBattery_vector__SWIG_0() {
+        return alloc(new ArrayList<Object>());
+    }
+
+    @Implementation
+    protected static void TermStatsBattery_vector_doAdd__SWIG_0(long jarg1, TermStatsBattery_vector jarg1_, long jarg2, TermStatsBattery jarg2_) {
+        list(jarg1).add(jarg2);
+    }
+
+    @Implementation
+    protected static long TermStatsBattery_vector_doGet(long jarg1, TermStatsBattery_vector jarg1_, int jarg2) {
+        return (Long) list(jarg1).get(jarg2);
+    }
+
+    @Implementation
+    protected static int TermStatsBattery_vector_doSize(long jarg1, TermStatsBattery_vector jarg1_) {
+        return list(jarg1).size();
+    }
+
+    @Implementation
+    protected static long new_MON_MSG_TERM_CPU_INFO_data() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_CPU_INFO_data_CPUVendorId_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
+        rec(jarg1).put("CPUVendorId", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_CPU_INFO_data_CPUVendorId_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("CPUVendorId", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_CPU_INFO_data_CPUFamily_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
+        rec(jarg1).put("CPUFamily", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_CPU_INFO_data_CPUFamily_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("CPUFamily", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_CPU_INFO_data_CPUName_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
+        rec(jarg1).put("CPUName", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_CPU_INFO_data_CPUName_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("CPUName", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_CPU_INFO_data_CPUModel_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
+        rec(jarg1).put("CPUModel", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_CPU_INFO_data_CPUModel_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("CPUModel", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_CPU_INFO_data_CPUStep_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
+        rec(jarg1).put("CPUStep", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_CPU_INFO_data_CPUStep_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("CPUStep", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_CPU_INFO_data_CPUSpeed_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
+        rec(jarg1).put("CPUSpeed", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_CPU_INFO_data_CPUSpeed_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("CPUSpeed", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_CPU_INFO_data_CPUCache_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
+        rec(jarg1).put("CPUCache", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_CPU_INFO_data_CPUCache_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("CPUCache", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_TERM_CPU_INFO_data_CPUMIPS_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
+        rec(jarg1).put("CPUMIPS", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_TERM_CPU_INFO_data_CPUMIPS_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("CPUMIPS", "");
+    }
+
+    @Implementation
+    protected static long new_PlatformCallbackBase_RelevanceInfo_t() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_RelevanceInfo_t_UseGPS_set(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_, boolean jarg2) {
+        rec(jarg1).put("UseGPS", jarg2);
+    }
+
+    @Implementation
+    protected static boolean PlatformCallbackBase_RelevanceInfo_t_UseGPS_get(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("UseGPS", false);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_RelevanceInfo_t_UseBluetooth_set(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_, boolean jarg2) {
+        rec(jarg1).put("UseBluetooth", jarg2);
+    }
+
+    @Implementation
+    protected static boolean PlatformCallbackBase_RelevanceInfo_t_UseBluetooth_get(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("UseBluetooth", false);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_RelevanceInfo_t_UseWifi_set(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_, boolean jarg2) {
+        rec(jarg1).put("UseWifi", jarg2);
+    }
+
+    @Implementation
+    protected static boolean PlatformCallbackBase_RelevanceInfo_t_UseWifi_get(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("UseWifi", false);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_RelevanceInfo_t_BluetoothNameFilter_set(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_, String jarg2) {
+        rec(jarg1).put("BluetoothNameFilter", jarg2);
+    }
+
+    @Implementation
+    protected static String PlatformCallbackBase_RelevanceInfo_t_BluetoothNameFilter_get(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_) {
+        return (String) rec(jarg1).getOrDefault("BluetoothNameFilter", "");
+    }
+
+    @Implementation
+    protected static long new_PlatformCallbackBase_NetworkInfo_t() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_NetworkInfo_t_Router_set(long jarg1, PlatformCallbackBase.NetworkInfo_t jarg1_, String jarg2) {
+        rec(jarg1).put("Router", jarg2);
+    }
+
+    @Implementation
+    protected static String PlatformCallbackBase_NetworkInfo_t_Router_get(long jarg1, PlatformCallbackBase.NetworkInfo_t jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Router", "");
+    }
+
+    @Implementation
+    protected static long new_Resolver_vector__SWIG_0() {
+        return alloc(new ArrayList<Object>());
+    }
+
+    @Implementation
+    protected static void Resolver_vector_doAdd__SWIG_0(long jarg1, Resolver_vector jarg1_, long jarg2, ResolverBase jarg2_) {
+        list(jarg1).add(jarg2);
+    }
+
+    @Implementation
+    protected static long Resolver_vector_doGet(long jarg1, Resolver_vector jarg1_, int jarg2) {
+        return (Long) list(jarg1).get(jarg2);
+    }
+
+    @Implementation
+    protected static int Resolver_vector_doSize(long jarg1, Resolver_vector jarg1_) {
+        return list(jarg1).size();
+    }
+
+    @Implementation
+    protected static int ResolverBase_Age(long jarg1, ResolverBase jarg1_) {
+        return (Integer) rec(jarg1).getOrDefault("Age", 0);
+    }
+
+    @Implementation
+    protected static void ResolverBase_setAge(long jarg1, ResolverBase jarg1_, int jarg2) {
+        rec(jarg1).put("Age", jarg2);
+    }
+
+    @Implementation
+    protected static String ResolverBase_Name(long jarg1, ResolverBase jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Name", "");
+    }
+
+    @Implementation
+    protected static String ResolverBase_ResolverData(long jarg1, ResolverBase jarg1_) {
+        return (String) rec(jarg1).getOrDefault("ResolverData", "");
+    }
+
+    @Implementation
+    protected static int ResolverBase_ResolverType(long jarg1, ResolverBase jarg1_) {
+        return (Integer) rec(jarg1).getOrDefault("ResolverType", 0);
+    }
+
+    @Implementation
+    protected static long ResolverBluetooth_SWIGSmartPtrUpcast(long jCPtr) {
+        return jCPtr;
+    }
+
+    @Implementation
+    protected static void ResolverBluetooth_setRssiEnter(long jarg1, ResolverBluetooth jarg1_, int jarg2) {
+        rec(jarg1).put("RssiEnter", jarg2);
+    }
+
+    @Implementation
+    protected static int ResolverBluetooth_RssiEnter(long jarg1, ResolverBluetooth jarg1_) {
+        return (Integer) rec(jarg1).getOrDefault("RssiEnter", 0);
+    }
+
+    @Implementation
+    protected static void ResolverBluetooth_setRunningAverage(long jarg1, ResolverBluetooth jarg1_, int jarg2) {
+        rec(jarg1).put("RunningAverage", jarg2);
+    }
+
+    @Implementation
+    protected static int ResolverBluetooth_RunningAverage(long jarg1, ResolverBluetooth jarg1_) {
+        return (Integer) rec(jarg1).getOrDefault("RunningAverage", 0);
+    }
+
+    @Implementation
+    protected static void ResolverBluetooth_setMillisecondsSinceLastUpdate(long jarg1, ResolverBluetooth jarg1_, float jarg2) {
+        rec(jarg1).put("MillisecondsSinceLastUpdate", jarg2);
+    }
+
+    @Implementation
+    protected static void ResolverBluetooth_setAverageUpdateInterval(long jarg1, ResolverBluetooth jarg1_, float jarg2) {
+        rec(jarg1).put("AverageUpdateInterval", jarg2);
+    }
+
+    @Implementation
+    protected static void ResolverBluetooth_setSampleCount(long jarg1, ResolverBluetooth jarg1_, int jarg2) {
+        rec(jarg1).put("SampleCount", jarg2);
+    }
+
+    @Implementation
+    protected static int ResolverBluetooth_SampleCount(long jarg1, ResolverBluetooth jarg1_) {
+        return (Integer) rec(jarg1).getOrDefault("SampleCount", 0);
+    }
+
+    @Implementation
+    protected static String ResolverBluetooth_Address(long jarg1, ResolverBluetooth jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Address", "");
+    }
+
+    @Implementation
+    protected static long ResolverGps_SWIGSmartPtrUpcast(long jCPtr) {
+        return jCPtr;
+    }
+
+    @Implementation
+    protected static void ResolverGps_setAccuracy(long jarg1, ResolverGps jarg1_, float jarg2) {
+        rec(jarg1).put("Accuracy", jarg2);
+    }
+
+    @Implementation
+    protected static void ResolverGps_setAltitude(long jarg1, ResolverGps jarg1_, double jarg2) {
+        rec(jarg1).put("Altitude", jarg2);
+    }
+
+    @Implementation
+    protected static void ResolverGps_setVaccuracy(long jarg1, ResolverGps jarg1_, double jarg2) {
+        rec(jarg1).put("Vaccuracy", jarg2);
+    }
+
+    @Implementation
+    protected static float ResolverGps_Latitude(long jarg1, ResolverGps jarg1_) {
+        return (Float) rec(jarg1).getOrDefault("Latitude", 0f);
+    }
+
+    @Implementation
+    protected static float ResolverGps_Longitude(long jarg1, ResolverGps jarg1_) {
+        return (Float) rec(jarg1).getOrDefault("Longitude", 0f);
+    }
+
+    @Implementation
+    protected static long ResolverWifi_SWIGSmartPtrUpcast(long jCPtr) {
+        return jCPtr;
+    }
+
+    @Implementation
+    protected static String ResolverWifi_Bssid(long jarg1, ResolverWifi jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Bssid", "");
+    }
+
+    @Implementation
+    protected static long new_unsigned_char_vector__SWIG_0() {
+        return alloc(new ArrayList<Object>());
+    }
+
+    @Implementation
+    protected static void unsigned_char_vector_reserve(long jarg1, unsigned_char_vector jarg1_, long jarg2) {
+    }
+
+    @Implementation
+    protected static void unsigned_char_vector_doAdd__SWIG_0(long jarg1, unsigned_char_vector jarg1_, short jarg2) {
+        list(jarg1).add(jarg2);
+    }
+
+    @Implementation
+    protected static short unsigned_char_vector_doGet(long jarg1, unsigned_char_vector jarg1_, int jarg2) {
+        return (Short) list(jarg1).get(jarg2);
+    }
+
+    @Implementation
+    protected static int unsigned_char_vector_doSize(long jarg1, unsigned_char_vector jarg1_) {
+        return list(jarg1).size();
+    }
+
+    @Implementation
+    protected static boolean Settings_DebugLogging(long jarg1, Settings jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("DebugLogging", false);
+    }
+
+    @Implementation
+    protected static String Settings_CameraPosition(long jarg1, Settings jarg1_) {
+        return (String) rec(jarg1).getOrDefault("CameraPosition", "");
     }
 }

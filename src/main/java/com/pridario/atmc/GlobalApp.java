@@ -885,4 +885,34 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
     public void SetRelevanceParams(PlatformCallbackBase.RelevanceInfo_t params) {
         this.relevanceParams = params;
     }
+
+    // The core starts relevance: the reverse of ShutdownRelevance.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(PlatformCallbackBase.RelevanceInfo_t params) {
+        SetRelevanceParams(params);
+        if (params.getUseGPS())
+            gpsTracker.connect();
+        if (params.getUseBluetooth()) {
+            bluetoothManager.setDeviceNameFilter(params.getBluetoothNameFilter());
+            bluetoothManager.setBluetoothLeScanningEnabled(true);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(PlatformCallbackBase.SoundId soundId) {
+        boolean user = soundId == PlatformCallbackBase.SoundId.LoginUser || soundId == PlatformCallbackBase.SoundId.LogoutUser;
+        if (user ? !UserSoundsEnabled() : !LocationSoundsEnabled())
+            return;
+
+        int sound;
+        if (soundId == PlatformCallbackBase.SoundId.LoginUser)
+            sound = R.raw.login;
+        else if (soundId == PlatformCallbackBase.SoundId.LogoutUser)
+            sound = R.raw.logout;
+        else if (soundId == PlatformCallbackBase.SoundId.LoginLocation)
+            sound = R.raw.login2;
+        else
+            sound = R.raw.logout2;
+        mSoundPool.play(mSoundPoolMap.get(sound), 1, 1, 1, 0, 1);
+    }
 }

@@ -101,6 +101,11 @@ public class PlatformCallback extends PlatformCallbackBase {
     }
 
     @Override
+    public void OnTerminalEnabled(boolean enabled) {
+        GlobalApp.instance.mDisabled = !enabled;
+    }
+
+    @Override
     public void OnDisconnected() {
         Timber.v("PlatformCallback: Disconnected called from TMCCore.");
     }
