@@ -38,8 +38,37 @@ public class ShadowTMCCoreJNI {
         public volatile String connectedTo;
         public volatile boolean monitorOnly;
         public volatile boolean configured;
+        /** The ThinServer talked to, from the settings file. */
+        public final Server server = new Server();
         /** Every address list the app asked for, in order. */
         public final List<String> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
+    }
+
+    /** The ThinServer the core talks to: read from thinserver.properties, changeable by a run. */
+    public static class Server {
+        public int version;
+        public boolean old;
+        public final Map<String, String> passwords = new HashMap<>();
+        public final Map<String, List<String>> permissions = new HashMap<>();
+        /** Relevance ids registered, by name. */
+        public final Map<String, String> registered = new ConcurrentHashMap<>();
+
+        Server() {
+            java.util.Properties settings = new java.util.Properties();
+            try (java.io.Reader in = new java.io.FileReader(System.getProperty("thinserver.settings", "stubs/core/thinserver.properties"))) {
+                settings.load(in);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException("the stand-in ThinServer has no settings", e);
+            }
+            version = Integer.parseInt(settings.getProperty("version", "0"));
+            old = Boolean.parseBoolean(settings.getProperty("old", "false"));
+            for (String user : settings.getProperty("users", "").split(",")) {
+                if (user.isEmpty())
+                    continue;
+                passwords.put(user, settings.getProperty(user + ".password", ""));
+                permissions.put(user, java.util.Arrays.asList(settings.getProperty(user + ".permissions", "").split(";")));
+            }
+        }
     }
 
     @Resetter
@@ -490,7 +519,262 @@ public class ShadowTMCCoreJNI {
         return p;
     }
 
+    // The ThinServer's answers, computed from its settings and the request, sent back from a
+    // core thread; with no ThinServer connected nothing answers.
+
+    private static void answer(Core c, Runnable upcall) {
+        if (c.connectedTo != null)
+            new Thread(upcall, "TMCCore").start();
+    }
+
+    private static void authenticate(long self, String password, String user, List<Object> requested) {
+        Core c = at(self);
+        Map<String, Object> answer = new HashMap<>();
+        long pointer = alloc(answer);
+        List<String> granted = c.server.permissions.get(user);
+        if (c.server.old) {
+            answer.put("Unknown", true);
+        } else if (user.isEmpty() && password.isEmpty()) {
+            answer.put("Request", true);
+            answer.put("Prompt", "Enter Login:");
+        } else if (granted != null && password.equals(c.server.passwords.get(user))
+                && (requested == null || granted.containsAll(requested))) {
+            answer.put("Ack", true);
+            answer.put("Permissions", alloc(new ArrayList<Object>(granted)));
+        } else {
+            answer.put("Nak", true);
+        }
+        answer(c, () -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_AuthenticateUserResponse(c.callback, pointer));
+    }
+
+    @Implementation
+    protected static void ThinServer_Send_MON_MSG_AUTHENTICATE_USER__SWIG_0(long self, ThinServer s, String password, String user, boolean getAll) {
+        authenticate(self, password, user, null);
+    }
+
+    @Implementation
+    protected static void ThinServer_Send_MON_MSG_AUTHENTICATE_USER__SWIG_1(long self, ThinServer s, String password, String user, long options, string_vector o) {
+        authenticate(self, password, user, list(options));
+    }
+
+    /** Registers the id's name (its data) unless the name is taken or there is nothing to register. */
+    @Implementation
+    protected static void ThinServer_Send_MON_MSG_REGISTER_ID2(long self, ThinServer s, long id, RelevanceId r) {
+        Core c = at(self);
+        String name = (String) rec(id).getOrDefault("Data", "");
+        String resolver = (String) rec(id).getOrDefault("Properties", "");
+        Map<String, Object> answer = new HashMap<>();
+        long pointer = alloc(answer);
+        if (name.isEmpty() || resolver.isEmpty() || resolver.endsWith(":")) {
+            answer.put("BadParameter", true);
+            answer.put("ErrorMessage", "There is nothing to register.");
+        } else if (c.server.registered.putIfAbsent(name, resolver) != null) {
+            answer.put("Nak", true);
+            answer.put("ErrorMessage", "The name " + name + " is already registered.");
+        }
+        answer(c, () -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_RegisterIdResponse(c.callback, pointer));
+    }
+
+    @Implementation
+    protected static int ThinServer_ThinServerVersion(long self, ThinServer s) {
+        return ((Core) at(self)).server.version;
+    }
+
+    @Implementation
+    protected static long ResolverQrCode_Create(String qrCode) {
+        return resolver(2, qrCode, qrCode);
+    }
+
+    private static String asString(long resolver) {
+        String[] types = {"Bluetooth", "Gps", "Barcode", "Wifi"};
+        return types[(Integer) rec(resolver).get("ResolverType")] + ":" + rec(resolver).get("ResolverData");
+    }
+
+    @Implementation
+    protected static String ResolverQrCode_to_string(long self, ResolverQrCode r) {
+        return asString(self);
+    }
+
+    @Implementation
+    protected static String ResolverWifi_to_string(long self, ResolverWifi r) {
+        return asString(self);
+    }
+
+    @Implementation
+    protected static String ResolverGps_to_string(long self, ResolverGps r) {
+        return asString(self);
+    }
+
+    @Implementation
+    protected static String ResolverBluetooth_to_registration_string(long self, ResolverBluetooth r) {
+        return asString(self) + "," + rec(self).get("RssiEnter");
+    }
+
     // Generated in the one shape of fields, vectors and upcasts
+
+    @Implementation
+    protected static long new_MON_MSG_AUTHENTICATE_USER_data() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static boolean MON_MSG_AUTHENTICATE_USER_data_Request_get(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("Request", false);
+    }
+
+    @Implementation
+    protected static void MON_MSG_AUTHENTICATE_USER_data_Request_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, boolean jarg2) {
+        rec(jarg1).put("Request", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_AUTHENTICATE_USER_data_Prompt_get(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Prompt", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_AUTHENTICATE_USER_data_Prompt_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, String jarg2) {
+        rec(jarg1).put("Prompt", jarg2);
+    }
+
+    @Implementation
+    protected static boolean MON_MSG_AUTHENTICATE_USER_data_Ack_get(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("Ack", false);
+    }
+
+    @Implementation
+    protected static void MON_MSG_AUTHENTICATE_USER_data_Ack_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, boolean jarg2) {
+        rec(jarg1).put("Ack", jarg2);
+    }
+
+    @Implementation
+    protected static boolean MON_MSG_AUTHENTICATE_USER_data_Nak_get(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("Nak", false);
+    }
+
+    @Implementation
+    protected static void MON_MSG_AUTHENTICATE_USER_data_Nak_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, boolean jarg2) {
+        rec(jarg1).put("Nak", jarg2);
+    }
+
+    @Implementation
+    protected static boolean MON_MSG_AUTHENTICATE_USER_data_Unknown_get(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("Unknown", false);
+    }
+
+    @Implementation
+    protected static void MON_MSG_AUTHENTICATE_USER_data_Unknown_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, boolean jarg2) {
+        rec(jarg1).put("Unknown", jarg2);
+    }
+
+    @Implementation
+    protected static long MON_MSG_AUTHENTICATE_USER_data_Permissions_get(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_) {
+        return (Long) rec(jarg1).getOrDefault("Permissions", 0L);
+    }
+
+    @Implementation
+    protected static void MON_MSG_AUTHENTICATE_USER_data_Permissions_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, long jarg2, string_vector jarg2_) {
+        rec(jarg1).put("Permissions", jarg2);
+    }
+
+    @Implementation
+    protected static long new_MON_MSG_REGISTER_ID2_data() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static boolean MON_MSG_REGISTER_ID2_data_BadParameter_get(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("BadParameter", false);
+    }
+
+    @Implementation
+    protected static void MON_MSG_REGISTER_ID2_data_BadParameter_set(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_, boolean jarg2) {
+        rec(jarg1).put("BadParameter", jarg2);
+    }
+
+    @Implementation
+    protected static String MON_MSG_REGISTER_ID2_data_ErrorMessage_get(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_) {
+        return (String) rec(jarg1).getOrDefault("ErrorMessage", "");
+    }
+
+    @Implementation
+    protected static void MON_MSG_REGISTER_ID2_data_ErrorMessage_set(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_, String jarg2) {
+        rec(jarg1).put("ErrorMessage", jarg2);
+    }
+
+    @Implementation
+    protected static boolean MON_MSG_REGISTER_ID2_data_Nak_get(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("Nak", false);
+    }
+
+    @Implementation
+    protected static void MON_MSG_REGISTER_ID2_data_Nak_set(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_, boolean jarg2) {
+        rec(jarg1).put("Nak", jarg2);
+    }
+
+    @Implementation
+    protected static long new_RelevanceId() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static String RelevanceId_Data_get(long jarg1, RelevanceId jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Data", "");
+    }
+
+    @Implementation
+    protected static void RelevanceId_Data_set(long jarg1, RelevanceId jarg1_, String jarg2) {
+        rec(jarg1).put("Data", jarg2);
+    }
+
+    @Implementation
+    protected static String RelevanceId_Properties_get(long jarg1, RelevanceId jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Properties", "");
+    }
+
+    @Implementation
+    protected static void RelevanceId_Properties_set(long jarg1, RelevanceId jarg1_, String jarg2) {
+        rec(jarg1).put("Properties", jarg2);
+    }
+
+    @Implementation
+    protected static long ResolverQrCode_SWIGSmartPtrUpcast(long jCPtr) {
+        return jCPtr;
+    }
+
+    @Implementation
+    protected static long new_string_vector__SWIG_0() {
+        return alloc(new ArrayList<Object>());
+    }
+
+    @Implementation
+    protected static void string_vector_doAdd__SWIG_0(long jarg1, string_vector jarg1_, String jarg2) {
+        list(jarg1).add(jarg2);
+    }
+
+    @Implementation
+    protected static String string_vector_doGet(long jarg1, string_vector jarg1_, int jarg2) {
+        return (String) list(jarg1).get(jarg2);
+    }
+
+    @Implementation
+    protected static int string_vector_doSize(long jarg1, string_vector jarg1_) {
+        return list(jarg1).size();
+    }
+
+    @Implementation
+    protected static boolean string_vector_isEmpty(long jarg1, string_vector jarg1_) {
+        return list(jarg1).isEmpty();
+    }
+
+    @Implementation
+    protected static void string_vector_reserve(long jarg1, string_vector jarg1_, long jarg2) {
+    }
+
+    @Implementation
+    protected static void string_vector_clear(long jarg1, string_vector jarg1_) {
+        list(jarg1).clear();
+    }
 
     @Implementation
     protected static long new_MON_MSG_TERM_STATS_data() {

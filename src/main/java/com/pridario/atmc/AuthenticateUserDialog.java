@@ -161,9 +161,9 @@ public class AuthenticateUserDialog extends DialogFragment implements View.OnCli
 
         // With no permissions set, the boolean overload of the request is sent instead.
         if (permissions != null) {
-            GlobalApp.thinserver.Send_MON_MSG_AUTHENTICATE_USER(user, primary, permissions);
+            GlobalApp.thinserver.Send_MON_MSG_AUTHENTICATE_USER(primary, user, permissions);
         } else {
-            GlobalApp.thinserver.Send_MON_MSG_AUTHENTICATE_USER(user, primary, true);
+            GlobalApp.thinserver.Send_MON_MSG_AUTHENTICATE_USER(primary, user, true);
         }
 
         // The event is posted before dismiss() so subscribers still see a live dialog reference.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.pridario.tmccore.MON_MSG_AUTHENTICATE_USER_data;
 import com.pridario.tmccore.string_vector;
 
 import org.greenrobot.eventbus.EventBus;
@@ -97,6 +98,7 @@ public class AuthenticateUserHelper extends Fragment {
 
     public void connectionCancelled()
     {
+        GlobalApp.platformCallbackHandler.getEventBus().unregister(this);
         thinServerConnector.shutdown();
         thinServerConnector.getEventBus().unregister(this);
         // An empty server name is sent to leave the thin server selection after a cancel or
@@ -116,6 +118,7 @@ public class AuthenticateUserHelper extends Fragment {
         // Unregisters first so a later connect event is not handled twice.
         thinServerConnector.getEventBus().unregister(this);
         testingAuthenticate = true;
+        GlobalApp.platformCallbackHandler.getEventBus().register(this);
 
         if (permissions == null) {
             // Empty user and password test whether the server accepts the request without a login.
@@ -132,6 +135,30 @@ public class AuthenticateUserHelper extends Fragment {
         GlobalApp.thinserver.ThinServers("", true);
         GlobalApp.platformCallbackHandler.setHideMac(false);
         eventBus.post(new Event_ConnectFailed());
+    }
+
+    /**
+     * The ThinServer's answer: Ack authorizes with the permissions it grants, Nak refuses, Request
+     * or Prompt asks for a login, Unknown is an old server that does not know the message and so
+     * authorizes as an old server.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(MON_MSG_AUTHENTICATE_USER_data answer)
+    {
+        if (answer.getUnknown() || answer.getAck() || answer.getNak())
+            GlobalApp.platformCallbackHandler.getEventBus().unregister(this);
+
+        if (answer.getUnknown()) {
+            oldServer = true;
+            eventBus.post(new Event_Authorized());
+        } else if (answer.getAck()) {
+            permissions = answer.getPermissions();
+            eventBus.post(new Event_Authorized());
+        } else if (answer.getNak()) {
+            eventBus.post(new Event_Unauthorized());
+        } else if (answer.getRequest() || !answer.getPrompt().isEmpty()) {
+            eventBus.post(new Event_VerifyCredentials(permissions));
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -4,6 +4,8 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import timber.log.Timber;
 
@@ -51,6 +53,7 @@ public class ConnectToThinServer {
         // there.
         thinServerTimeoutTimer.schedule(timerTask, 5000);
 
+        GlobalApp.platformCallbackHandler.getEventBus().register(this);
         Timber.v(TAG + "-connect TerminalProtocolHandler EventBus Registered");
 
         GlobalApp.thinserver.ThinServers(thinServerName, true);
@@ -71,7 +74,15 @@ public class ConnectToThinServer {
         Timber.v("ThinServerConnection Shutdown.");
         // Throws if connect was never called, since the timer is still null.
         thinServerTimeoutTimer.cancel();
+        GlobalApp.platformCallbackHandler.getEventBus().unregister(this);
         Timber.v(TAG + "-shutdown TerminalProtocolHandler EventBus Unregistered");
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(PlatformCallback.Event_OnConfigured event)
+    {
+        shutdown();
+        eventBus.post(new Event_Connected());
     }
 
     public void dismiss() {

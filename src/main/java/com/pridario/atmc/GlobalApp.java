@@ -163,6 +163,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
         super.onCreate();
         this.instance = this;
         unicodeAsScancode = GetGlobalSettingAsBoolean("UNICODE_AS_SCANCODE");
+        debugLogging = GetGlobalSettingAsBoolean("DEBUG_LOGGING");
 
         // Register as a global Activity Lifecycle Callback
         registerActivityLifecycleCallbacks(this);

@@ -10,6 +10,8 @@ import android.os.BatteryManager;
 import android.view.Surface;
 
 import com.pridario.tmccore.Camera;
+import com.pridario.tmccore.MON_MSG_AUTHENTICATE_USER_data;
+import com.pridario.tmccore.MON_MSG_REGISTER_ID2_data;
 import com.pridario.tmccore.MON_MSG_TERM_CPU_INFO_data;
 import com.pridario.tmccore.MON_MSG_TERM_STATS_data;
 import com.pridario.tmccore.PlatformCallbackBase;
@@ -327,6 +329,17 @@ public class PlatformCallback extends PlatformCallbackBase {
         Timber.v("PlatformCallback: Starting Relevance");
 
         mEventBus.post(relevanceInfo);
+    }
+
+    // The ThinServer's answers to an authentication and a registration
+    @Override
+    public void AuthenticateUserResponse(MON_MSG_AUTHENTICATE_USER_data data) {
+        mEventBus.post(data);
+    }
+
+    @Override
+    public void RegisterIdResponse(MON_MSG_REGISTER_ID2_data data) {
+        mEventBus.post(data);
     }
 
     @Override

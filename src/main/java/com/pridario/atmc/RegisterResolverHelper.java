@@ -4,12 +4,15 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.pridario.tmccore.MON_MSG_REGISTER_ID2_data;
 import com.pridario.tmccore.RelevanceId;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import timber.log.Timber;
 
@@ -30,6 +33,8 @@ public class RegisterResolverHelper extends Fragment {
 	 * Created anew on each RegisterIdentifier call and cancelled only when it fires.
 	 */
 	private Timer thinServerTimeoutTimer;
+	/** The name being registered, for the answer's message. */
+	private String mName;
 
 	/**********************************************************************************************
 	 *                                                                                    Getters
@@ -74,11 +79,34 @@ public class RegisterResolverHelper extends Fragment {
 		thinServerTimeoutTimer.schedule(timerTask, 2000);
 
 		Timber.v("Register to TerminalProtocolHandler EventBus");
+		mName = RelevanceId.getData();
+		GlobalApp.platformCallbackHandler.getEventBus().register(this);
 		GlobalApp.thinserver.Send_MON_MSG_REGISTER_ID2(RelevanceId);
+	}
+
+	/**
+	 * The ThinServer's answer: registered unless it says Nak or BadParameter, with its reason.
+	 */
+	@Subscribe(threadMode = ThreadMode.MAIN)
+	public void onEventMainThread(MON_MSG_REGISTER_ID2_data answer) {
+		thinServerTimeoutTimer.cancel();
+		GlobalApp.platformCallbackHandler.getEventBus().unregister(this);
+
+		Event_RegistrationReturned event = new Event_RegistrationReturned();
+		event.setSuccess(!answer.getNak() && !answer.getBadParameter());
+		if (event.isSuccess()) {
+			event.setTitle(getString(R.string.registration_succeeded));
+			event.setMessage(getString(R.string.registration_succeeded_message, mName));
+		} else {
+			event.setTitle(getString(R.string.error_registering_resolver));
+			event.setMessage(answer.getErrorMessage().isEmpty() ? getString(R.string.registration_refused) : answer.getErrorMessage());
+		}
+		eventbus.postSticky(event);
 	}
 
 	private void ThinServerTimeout() {
 		thinServerTimeoutTimer.cancel();
+		GlobalApp.platformCallbackHandler.getEventBus().unregister(this);
 		// Sticky so a subscriber that registers after the post still receives the timeout.
 		eventbus.postSticky(new Event_RegistrationTimeout());
 	}

@@ -34,8 +34,8 @@ public abstract class BluetoothLeManagerBase {
         return manager == null ? null : manager.getAdapter();
     }
 
-    public boolean bluetoothLeSupported() {
-        return mContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) && getAdapter() != null;
+    public boolean bluetoothLeSupported(Context context) {
+        return context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE) && getAdapter() != null;
     }
 
     public boolean bluetoothIsEnabled() {

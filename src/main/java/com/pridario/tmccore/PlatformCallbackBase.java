@@ -261,6 +261,14 @@ public class PlatformCallbackBase {
     if (getClass() == PlatformCallbackBase.class) TMCCoreJNI.PlatformCallbackBase_StartRelevance(swigCPtr, this, PlatformCallbackBase.RelevanceInfo_t.getCPtr(info), info); else TMCCoreJNI.PlatformCallbackBase_StartRelevanceSwigExplicitPlatformCallbackBase(swigCPtr, this, PlatformCallbackBase.RelevanceInfo_t.getCPtr(info), info);
   }
 
+  public void AuthenticateUserResponse(MON_MSG_AUTHENTICATE_USER_data data) {
+    if (getClass() == PlatformCallbackBase.class) TMCCoreJNI.PlatformCallbackBase_AuthenticateUserResponse(swigCPtr, this, MON_MSG_AUTHENTICATE_USER_data.getCPtr(data), data); else TMCCoreJNI.PlatformCallbackBase_AuthenticateUserResponseSwigExplicitPlatformCallbackBase(swigCPtr, this, MON_MSG_AUTHENTICATE_USER_data.getCPtr(data), data);
+  }
+
+  public void RegisterIdResponse(MON_MSG_REGISTER_ID2_data data) {
+    if (getClass() == PlatformCallbackBase.class) TMCCoreJNI.PlatformCallbackBase_RegisterIdResponse(swigCPtr, this, MON_MSG_REGISTER_ID2_data.getCPtr(data), data); else TMCCoreJNI.PlatformCallbackBase_RegisterIdResponseSwigExplicitPlatformCallbackBase(swigCPtr, this, MON_MSG_REGISTER_ID2_data.getCPtr(data), data);
+  }
+
   public void ShutdownRelevance() {
     if (getClass() == PlatformCallbackBase.class) TMCCoreJNI.PlatformCallbackBase_ShutdownRelevance(swigCPtr, this); else TMCCoreJNI.PlatformCallbackBase_ShutdownRelevanceSwigExplicitPlatformCallbackBase(swigCPtr, this);
   }

@@ -183,6 +183,14 @@ public class TMCCoreJNI {
 		jself.StartRelevance(new PlatformCallbackBase.RelevanceInfo_t(jarg1, true));
 	}
 
+	public static void SwigDirector_PlatformCallbackBase_AuthenticateUserResponse(PlatformCallbackBase jself, long jarg1) {
+		jself.AuthenticateUserResponse(new MON_MSG_AUTHENTICATE_USER_data(jarg1, false));
+	}
+
+	public static void SwigDirector_PlatformCallbackBase_RegisterIdResponse(PlatformCallbackBase jself, long jarg1) {
+		jself.RegisterIdResponse(new MON_MSG_REGISTER_ID2_data(jarg1, false));
+	}
+
 	public static void SwigDirector_PlatformCallbackBase_ShutdownRelevance(PlatformCallbackBase jself) {
 		jself.ShutdownRelevance();
 	}
@@ -1886,6 +1894,8 @@ public class TMCCoreJNI {
   public final static native void PlatformCallbackBase_OnTerminalEnabled(long jarg1, PlatformCallbackBase jarg1_, boolean jarg2);
 
   public final static native void PlatformCallbackBase_StartRelevance(long jarg1, PlatformCallbackBase jarg1_, long jarg2, PlatformCallbackBase.RelevanceInfo_t jarg2_);
+  public final static native void PlatformCallbackBase_AuthenticateUserResponse(long jarg1, PlatformCallbackBase jarg1_, long jarg2, MON_MSG_AUTHENTICATE_USER_data jarg2_);
+  public final static native void PlatformCallbackBase_RegisterIdResponse(long jarg1, PlatformCallbackBase jarg1_, long jarg2, MON_MSG_REGISTER_ID2_data jarg2_);
 
   public final static native void PlatformCallbackBase_ShutdownRelevance(long jarg1, PlatformCallbackBase jarg1_);
 
@@ -2045,6 +2055,8 @@ public class TMCCoreJNI {
   public final static native void PlatformCallbackBase_OnTerminalEnabledSwigExplicitPlatformCallbackBase(long jarg1, PlatformCallbackBase jarg1_, boolean jarg2);
 
   public final static native void PlatformCallbackBase_StartRelevanceSwigExplicitPlatformCallbackBase(long jarg1, PlatformCallbackBase jarg1_, long jarg2, PlatformCallbackBase.RelevanceInfo_t jarg2_);
+  public final static native void PlatformCallbackBase_AuthenticateUserResponseSwigExplicitPlatformCallbackBase(long jarg1, PlatformCallbackBase jarg1_, long jarg2, MON_MSG_AUTHENTICATE_USER_data jarg2_);
+  public final static native void PlatformCallbackBase_RegisterIdResponseSwigExplicitPlatformCallbackBase(long jarg1, PlatformCallbackBase jarg1_, long jarg2, MON_MSG_REGISTER_ID2_data jarg2_);
 
   public final static native void PlatformCallbackBase_ShutdownRelevanceSwigExplicitPlatformCallbackBase(long jarg1, PlatformCallbackBase jarg1_);
 
