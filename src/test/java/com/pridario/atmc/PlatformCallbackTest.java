@@ -155,5 +155,7 @@ public class PlatformCallbackTest {
         assertEquals("", ShadowTMCCoreJNI.core.requested.get(0));
         assertTrue(GlobalApp.fromBackground);
         assertTrue(ShadowTMCCoreJNI.core.monitorOnly);
+        assertTrue(MainSettingsTest.open("Manage", false).isFinishing());
+        assertFalse(GlobalApp.fromBackground);
     }
 }
