@@ -22,6 +22,7 @@ public class DeviceApp extends GlobalApp {
     @Override
     public void onCreate() {
         ShadowPlayServices.status = com.google.android.gms.common.ConnectionResult.SERVICE_MISSING;
+        ShadowSDL.events.clear();
         Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, ANDROID_ID);
 
         WifiManager wifi = (WifiManager) getSystemService(WIFI_SERVICE);

@@ -40,6 +40,8 @@ public class ShadowTMCCoreJNI {
         public volatile boolean configured;
         /** The ThinServer talked to, from the settings file. */
         public final Server server = new Server();
+        /** What the session pushed to the compositor, the screen and the managers, in order. */
+        public final List<String> pushed = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** Every address list the app asked for, in order. */
         public final List<String> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
     }
@@ -1273,5 +1275,102 @@ public class ShadowTMCCoreJNI {
     @Implementation
     protected static String Settings_CameraPosition(long jarg1, Settings jarg1_) {
         return (String) rec(jarg1).getOrDefault("CameraPosition", "");
+    }
+
+    @Implementation
+    protected static void Settings_setCameraPosition(long jarg1, Settings jarg1_, String position) {
+        rec(jarg1).put("CameraPosition", position);
+    }
+
+    // What the session pushes, recorded for a run to read
+
+    private static void pushed(String what) {
+        core.pushed.add(what);
+    }
+
+    @Implementation
+    protected static void Compositor_PushVirtualKeyEvent(long c, Compositor p, int keyCode, boolean down) {
+        pushed("key " + keyCode + (down ? " down" : " up"));
+    }
+
+    @Implementation
+    protected static void Compositor_PushScaleEvent__SWIG_2(long c, Compositor p, float scale, float focusX, float focusY, boolean flag) {
+        pushed(String.format(java.util.Locale.US, "scale %.2f", scale));
+    }
+
+    @Implementation
+    protected static void Compositor_ScaleStartFocus(long c, Compositor p, float focusX, float focusY) {
+        pushed(String.format(java.util.Locale.US, "scale start %.0f,%.0f", focusX, focusY));
+    }
+
+    @Implementation
+    protected static void Compositor_PanStartFocus(long c, Compositor p, int x, int y) {
+        pushed("pan start " + x + "," + y);
+    }
+
+    @Implementation
+    protected static void Compositor_PushPanEvent(long c, Compositor p, int x, int y) {
+        pushed("pan " + x + "," + y);
+    }
+
+    @Implementation
+    protected static void Compositor_UpdateVisibleWindowDim(long c, Compositor p, int width, int height) {
+        pushed("visible " + width + "x" + height);
+    }
+
+    @Implementation
+    protected static void Compositor_setInBackground(long c, Compositor p, boolean inBackground) {
+        pushed("background " + inBackground);
+    }
+
+    @Implementation
+    protected static void Compositor_PushBarcodeEvent(long c, Compositor p, String barcode) {
+        pushed("barcode " + barcode);
+    }
+
+    @Implementation
+    protected static long ScreenMgr_DefaultScreen(long self, ScreenMgr s) {
+        return (Long) rec(self).computeIfAbsent("DefaultScreen", k -> alloc(new HashMap<String, Object>()));
+    }
+
+    @Implementation
+    protected static void Screen_NextDisplayClient(long self, Screen s) {
+        pushed("next display client");
+    }
+
+    @Implementation
+    protected static void Screen_PrevDisplayClient(long self, Screen s) {
+        pushed("previous display client");
+    }
+
+    @Implementation
+    protected static void ThinServer_ShowSelectorMenu__SWIG_0(long self, ThinServer s) {
+        pushed("selector menu");
+    }
+
+    @Implementation
+    protected static void TermSecureUserMgr_RequestLogin(long self, TermSecureUserMgr m) {
+        pushed("log in");
+    }
+
+    @Implementation
+    protected static void TermSecureUserMgr_RequestLogout(long self, TermSecureUserMgr m) {
+        pushed("log out");
+    }
+
+    // ModuleHandler: the touch tablet settings come from the config variables of the same names
+
+    @Implementation
+    protected static long ThinServer_getModuleHandler(long self, ThinServer s) {
+        return ((Core) at(self)).managers.computeIfAbsent("ModuleHandler", k -> alloc(new HashMap<String, Object>()));
+    }
+
+    @Implementation
+    protected static long ModuleHandler_getTouchTabletSettings(long self, ModuleHandler m) {
+        Map<String, String> settings = new HashMap<>();
+        for (String name : new String[] {"DT_AREA", "DT_TIME", "RC_TIME", "PR_INTERVAL"})
+            if (core.vars.containsKey(name))
+                settings.put(name, core.vars.get(name));
+        return alloc(settings);
     }
 }

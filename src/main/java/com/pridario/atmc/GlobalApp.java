@@ -765,6 +765,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
     }
 
     public void OnConfigured() {
+        mConfigured = true;
         setAppVersionVars();
     }
 

@@ -283,6 +283,7 @@ public class MainMenuFragment extends Fragment {
             super(itemView);
             mName = itemView.findViewById(R.id.thinserver_name);
             mAddresses = itemView.findViewById(R.id.thinserver_addresses);
+            itemView.setOnClickListener(v -> startActivity(Activity_ThinClient.newIntent(getActivity(), mServer)));
             itemView.findViewById(R.id.thinserver_edit).setOnClickListener(v -> requestAction(mServer, AuthenticateUserHelper.EDIT_THINSERVER));
             itemView.findViewById(R.id.thinserver_remove).setOnClickListener(v -> requestAction(mServer, AuthenticateUserHelper.REMOVE_THINSERVER));
             itemView.findViewById(R.id.thinserver_manage).setOnClickListener(v -> requestAction(mServer, AuthenticateUserHelper.MANAGE_THINSERVER));

@@ -810,7 +810,7 @@ public class SessionFragment extends Fragment
         public boolean onScale(ScaleGestureDetector detector) {
             scaleFactor *= detector.getScaleFactor();
             scaleFactor = Math.max(minZoomScale, Math.min(scaleFactor, maxZoomScale));
-            GlobalApp.thinserver.Compositor().PushScaleEvent(detector.getFocusX(), detector.getFocusY(), scaleFactor, true);
+            GlobalApp.thinserver.Compositor().PushScaleEvent(scaleFactor, detector.getFocusX(), detector.getFocusY(), true);
             return true;
         }
 
