@@ -1373,4 +1373,207 @@ public class ShadowTMCCoreJNI {
                 settings.put(name, core.vars.get(name));
         return alloc(settings);
     }
+
+    // The structs of the session's answers, in the generated shape
+
+    @Implementation
+    protected static long new_PlatformCallbackBase_BarcodeRequest_t() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static boolean PlatformCallbackBase_BarcodeRequest_t_IntoSession_get(long jarg1, PlatformCallbackBase.BarcodeRequest_t jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("IntoSession", false);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_BarcodeRequest_t_IntoSession_set(long jarg1, PlatformCallbackBase.BarcodeRequest_t jarg1_, boolean jarg2) {
+        rec(jarg1).put("IntoSession", jarg2);
+    }
+
+    @Implementation
+    protected static String PlatformCallbackBase_BarcodeRequest_t_AllowedBarcodeTypes_get(long jarg1, PlatformCallbackBase.BarcodeRequest_t jarg1_) {
+        return (String) rec(jarg1).getOrDefault("AllowedBarcodeTypes", "");
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_BarcodeRequest_t_AllowedBarcodeTypes_set(long jarg1, PlatformCallbackBase.BarcodeRequest_t jarg1_, String jarg2) {
+        rec(jarg1).put("AllowedBarcodeTypes", jarg2);
+    }
+
+    @Implementation
+    protected static long new_PlatformCallbackBase_BarcodeInfo_t() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static boolean PlatformCallbackBase_BarcodeInfo_t_Cancelled_get(long jarg1, PlatformCallbackBase.BarcodeInfo_t jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("Cancelled", false);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_BarcodeInfo_t_Cancelled_set(long jarg1, PlatformCallbackBase.BarcodeInfo_t jarg1_, boolean jarg2) {
+        rec(jarg1).put("Cancelled", jarg2);
+    }
+
+    @Implementation
+    protected static String PlatformCallbackBase_BarcodeInfo_t_Response_get(long jarg1, PlatformCallbackBase.BarcodeInfo_t jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Response", "");
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_BarcodeInfo_t_Response_set(long jarg1, PlatformCallbackBase.BarcodeInfo_t jarg1_, String jarg2) {
+        rec(jarg1).put("Response", jarg2);
+    }
+
+    @Implementation
+    protected static long new_PlatformCallbackBase_BiometricSupport_t() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static boolean PlatformCallbackBase_BiometricSupport_t_BiometricLoginSupported_get(long jarg1, PlatformCallbackBase.BiometricSupport_t jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("BiometricLoginSupported", false);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_BiometricSupport_t_BiometricLoginSupported_set(long jarg1, PlatformCallbackBase.BiometricSupport_t jarg1_, boolean jarg2) {
+        rec(jarg1).put("BiometricLoginSupported", jarg2);
+    }
+
+    @Implementation
+    protected static boolean PlatformCallbackBase_BiometricSupport_t_CredentialsStored_get(long jarg1, PlatformCallbackBase.BiometricSupport_t jarg1_) {
+        return (Boolean) rec(jarg1).getOrDefault("CredentialsStored", false);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_BiometricSupport_t_CredentialsStored_set(long jarg1, PlatformCallbackBase.BiometricSupport_t jarg1_, boolean jarg2) {
+        rec(jarg1).put("CredentialsStored", jarg2);
+    }
+
+    @Implementation
+    protected static String PlatformCallbackBase_RetrieveSurfaceTexture_t_Id_get(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Id", "");
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_Id_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, String jarg2) {
+        rec(jarg1).put("Id", jarg2);
+    }
+
+    @Implementation
+    protected static String PlatformCallbackBase_RetrieveSurfaceTexture_t_Name_get(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_) {
+        return (String) rec(jarg1).getOrDefault("Name", "");
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_Name_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, String jarg2) {
+        rec(jarg1).put("Name", jarg2);
+    }
+
+    @Implementation
+    protected static int PlatformCallbackBase_RetrieveSurfaceTexture_t_TextureId_get(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_) {
+        return (Integer) rec(jarg1).getOrDefault("TextureId", 0);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_TextureId_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, int jarg2) {
+        rec(jarg1).put("TextureId", jarg2);
+    }
+
+    @Implementation
+    protected static int PlatformCallbackBase_RetrieveSurfaceTexture_t_TexWidth_get(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_) {
+        return (Integer) rec(jarg1).getOrDefault("TexWidth", 0);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_TexWidth_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, int jarg2) {
+        rec(jarg1).put("TexWidth", jarg2);
+    }
+
+    @Implementation
+    protected static int PlatformCallbackBase_RetrieveSurfaceTexture_t_TexHeight_get(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_) {
+        return (Integer) rec(jarg1).getOrDefault("TexHeight", 0);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_TexHeight_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, int jarg2) {
+        rec(jarg1).put("TexHeight", jarg2);
+    }
+
+    @Implementation
+    protected static android.view.Surface PlatformCallbackBase_RetrieveSurfaceTexture_t_NativeWindow_get(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_) {
+        return (android.view.Surface) rec(jarg1).getOrDefault("NativeWindow", null);
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_NativeWindow_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, android.view.Surface jarg2) {
+        rec(jarg1).put("NativeWindow", jarg2);
+    }
+
+    @Implementation
+    protected static long new_PlatformCallbackBase_RetrieveSurfaceTexture_t(long camera, Camera camera_, String id, String name, int textureId, int texWidth, int texHeight) {
+        Map<String, Object> request = new HashMap<>();
+        request.put("Id", id);
+        request.put("Name", name);
+        request.put("TextureId", textureId);
+        request.put("TexWidth", texWidth);
+        request.put("TexHeight", texHeight);
+        return alloc(request);
+    }
+
+    // What the core asks of the session, played by a run. The answers that make the core wait
+    // come back as futures: the session answers on the main thread the run drives.
+
+    /** Asks for a barcode as the server does; the answer's Response and Cancelled. */
+    public static java.util.concurrent.Future<Map<String, Object>> scanBarcode(boolean intoSession, String allowedTypes) {
+        Map<String, Object> request = new HashMap<>();
+        request.put("IntoSession", intoSession);
+        request.put("AllowedBarcodeTypes", allowedTypes);
+        long pointer = alloc(request);
+        return java.util.concurrent.CompletableFuture.supplyAsync(
+                () -> rec(TMCCoreJNI.SwigDirector_PlatformCallbackBase_ScanBarcode(core.callback, pointer)));
+    }
+
+    public static void stopScanBarcode() {
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_StopScanBarcode(core.callback);
+            return null;
+        });
+    }
+
+    public static void setCameraPosition(String position) {
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_setCameraViewPosition(core.callback, position);
+            return null;
+        });
+    }
+
+    /** Asks for the surface of a camera's texture; the request as the session filled it. */
+    public static java.util.concurrent.Future<Map<String, Object>> retrieveSurfaceTexture(String id, String name, int textureId, int width, int height) {
+        long pointer = new_PlatformCallbackBase_RetrieveSurfaceTexture_t(0, null, id, name, textureId, width, height);
+        return java.util.concurrent.CompletableFuture.supplyAsync(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_RetrieveSurfaceTexture(core.callback, pointer);
+            return rec(pointer);
+        });
+    }
+
+    public static void removeCameraObject(int textureId) {
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_RemoveCameraObject(core.callback, textureId);
+            return null;
+        });
+    }
+
+    public static java.util.concurrent.Future<Map<String, Object>> biometricSupport() {
+        return java.util.concurrent.CompletableFuture.supplyAsync(
+                () -> rec(TMCCoreJNI.SwigDirector_PlatformCallbackBase_BiometricSupport(core.callback)));
+    }
+
+    public static void termCmd(String command) {
+        onCoreThread(() -> {
+            TMCCoreJNI.SwigDirector_PlatformCallbackBase_TERM_CMD(core.callback, command);
+            return null;
+        });
+    }
 }

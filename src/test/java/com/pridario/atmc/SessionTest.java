@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pridario.tmccore.ShadowTMCCoreJNI;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,28 +36,41 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
-    private Activity_Main menu;
     private ActivityController<Activity_ThinClient> controller;
     private Activity_ThinClient activity;
     private SessionView2 view;
     private long downTime;
 
-    @Before
-    public void openTheSessionFromTheMenu() throws InterruptedException {
+    /** Saves one server, taps it in the menu and opens the session it starts, once configured. */
+    static ActivityController<Activity_ThinClient> openSession() throws InterruptedException {
         GlobalApp.instance.getSharedPreferences("ThinServers", Context.MODE_PRIVATE).edit()
                 .putString("Office", "name=Office;primary=localhost;secondary=;")
                 .putString(GlobalApp.THINSERVER_ORDER_LIST, "Office").commit();
-        ShadowTMCCoreJNI.core.vars.put("ALLOW_SLEEP", "NO");
-        menu = MainMenuFragmentTest.start();
+        Activity_Main menu = MainMenuFragmentTest.start();
         MainMenuFragmentTest.listedNames(menu);
         ((RecyclerView) menu.findViewById(R.id.thinserver_list)).getChildAt(0).performClick();
         Intent session = shadowOf(menu).getNextStartedActivity();
-        controller = Robolectric.buildActivity(Activity_ThinClient.class, session).setup();
-        activity = controller.get();
-        waitFor(() -> dialog("DialogConnecting") == null, 3000);
-        view = activity.findViewById(R.id.sessionView);
+        ActivityController<Activity_ThinClient> controller = Robolectric.buildActivity(Activity_ThinClient.class, session).setup();
+        waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("DialogConnecting") == null, 3000);
         ShadowSDL.events.clear();
         ShadowTMCCoreJNI.core.pushed.clear();
+        return controller;
+    }
+
+    @Before
+    public void openTheSessionFromTheMenu() throws InterruptedException {
+        ShadowTMCCoreJNI.core.vars.put("ALLOW_SLEEP", "NO");
+        controller = openSession();
+        activity = controller.get();
+        view = activity.findViewById(R.id.sessionView);
+    }
+
+    @After
+    public void closeTheSession() {
+        if (!activity.isDestroyed())
+            controller.pause().stop().destroy();
+        // as the menu's onResume would: no leaving the app is pending
+        GlobalApp.stopTransitioningActivityEvent();
     }
 
     private DialogFragment dialog(String tag) {
