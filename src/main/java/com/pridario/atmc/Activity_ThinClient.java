@@ -75,10 +75,7 @@ public class Activity_ThinClient extends SingleFragmentActivity
             ThinServerObject thinServer = getIntent().getParcelableExtra(THINSERVER);
             new DlgConnecting(getString(R.string.connecting_to, thinServer.getName()))
                     .show(getSupportFragmentManager(), DIALOG_CONNECTING);
-            String addresses = thinServer.getLocalPrimaryServer();
-            if (!thinServer.getLocalSecondaryServer().isEmpty())
-                addresses += ";" + thinServer.getLocalSecondaryServer();
-            GlobalApp.thinserver.ThinServers(addresses, false);
+            GlobalApp.thinserver.ThinServers(MainMenuFragment.addresses(thinServer), false);
         }
     }
 

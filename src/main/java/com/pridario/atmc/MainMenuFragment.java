@@ -121,7 +121,7 @@ public class MainMenuFragment extends Fragment {
         mThinServerList.setAdapter(new ThinServerAdapter(GlobalApp.GetThinServers()));
     }
 
-    private static String addresses(ThinServerObject tso) {
+    static String addresses(ThinServerObject tso) {
         if (tso.getLocalSecondaryServer().isEmpty())
             return tso.getLocalPrimaryServer();
         return tso.getLocalPrimaryServer() + ";" + tso.getLocalSecondaryServer();
