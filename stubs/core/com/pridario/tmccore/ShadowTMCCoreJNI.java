@@ -36,6 +36,8 @@ public class ShadowTMCCoreJNI {
         public boolean initialized;
         /** The ThinServer connected to, null when none. */
         public volatile String connectedTo;
+        /** The MAC the app gave for the latest connection. */
+        public volatile String mac;
         public volatile boolean monitorOnly;
         public volatile boolean configured;
         /** The ThinServer talked to, from the settings file. */
@@ -262,6 +264,7 @@ public class ShadowTMCCoreJNI {
                     continue;
                 }
                 c.connectedTo = address;
+                c.mac = TMCCoreJNI.SwigDirector_PlatformCallbackBase_MAC(c.callback);
                 c.configured = true;
                 TMCCoreJNI.SwigDirector_PlatformCallbackBase_OnConfigured(c.callback);
                 return;

@@ -16,6 +16,7 @@ import android.view.Surface;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.google.zxing.client.android.Intents;
 import com.pridario.tmccore.PlatformCallbackBase;
 import com.pridario.tmccore.ShowKeyboard;
 
@@ -101,7 +102,7 @@ public class Activity_ThinClient extends SingleFragmentActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(PlatformCallback.Event_ScanBarcode event) {
         mBarcodeRequest = event;
-        startScanner(false);
+        startScanner(false, event.barcodeRequest.getAllowedBarcodeTypes());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -112,9 +113,12 @@ public class Activity_ThinClient extends SingleFragmentActivity
             answerBarcodeRequest("", true);
     }
 
-    private void startScanner(boolean qrOnly) {
+    /** Types the core's request names are the only ones the scanner accepts. */
+    private void startScanner(boolean qrOnly, String allowedTypes) {
         Intent intent = new Intent();
         GlobalApp.configureCameraIntent(intent, qrOnly);
+        if (!allowedTypes.isEmpty())
+            intent.putExtra(Intents.Scan.FORMATS, allowedTypes);
         session().SetBarcodeScannerIntent(intent);
         session().StartBarcodeScanner();
     }
@@ -212,9 +216,9 @@ public class Activity_ThinClient extends SingleFragmentActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_scan)
-            startScanner(false);
+            startScanner(false, "");
         else if (id == R.id.action_scanid)
-            startScanner(true);
+            startScanner(true, "");
         else if (id == R.id.action_login)
             GlobalApp.thinserver.TermSecureUserMgr().RequestLogin();
         else if (id == R.id.action_logout)
@@ -288,8 +292,15 @@ public class Activity_ThinClient extends SingleFragmentActivity
     @Override
     public void actionConfirmed() {
         DlgShutdown.newInstance().show(getSupportFragmentManager(), DIALOG_SHUTDOWN);
-        GlobalApp.DisconnectFromThinServer();
         finish();
+    }
+
+    /** The session screen ends its connection when it closes, unless the background drop already did. */
+    @Override
+    public void finish() {
+        if (!GlobalApp.fromBackground)
+            GlobalApp.DisconnectFromThinServer();
+        super.finish();
     }
 
     @Override

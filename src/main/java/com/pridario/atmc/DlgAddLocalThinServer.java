@@ -81,12 +81,10 @@ public class DlgAddLocalThinServer extends DialogFragment implements View.OnClic
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // This only ever enables the button; clearing a field afterwards leaves Add enabled with
-        // the dark color.
-        if (!mTxtName.getText().toString().isEmpty() && !mTxtPrimary.getText().toString().isEmpty()) {
-            mBtnAdd.setEnabled(true);
-            mBtnAdd.setBackgroundColor(getResources().getColor(R.color.primary_dark));
-        }
+        // Add, and its dark color, follow whether both the name and the primary field are filled.
+        boolean filled = !mTxtName.getText().toString().isEmpty() && !mTxtPrimary.getText().toString().isEmpty();
+        mBtnAdd.setEnabled(filled);
+        mBtnAdd.setBackgroundColor(getResources().getColor(filled ? R.color.primary_dark : R.color.primary));
     }
 
     /**

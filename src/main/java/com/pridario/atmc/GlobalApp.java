@@ -362,6 +362,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
 
     public static void DisconnectFromThinServer(boolean enableMonitor) {
         ShutdownRelevance();
+        platformCallbackHandler.setHideMac(false);
         thinserver.ThinServers("", enableMonitor);
     }
 

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.LayoutInflater;
@@ -69,15 +70,14 @@ public class MainMenuFragment extends Fragment {
             }
         });
 
-        view.findViewById(R.id.view_beacons_button).setOnClickListener(v -> checkBeaconViewPermission());
+        view.findViewById(R.id.view_beacons_button).setOnClickListener(v -> checkBeaconViewPermission(
+                Manifest.permission.ACCESS_FINE_LOCATION, PermissionChecker.PERMISSION_BLUETOOTH_LOCATION_REQUEST));
 
         updateThinServerList();
         return view;
     }
 
-    private void checkBeaconViewPermission() {
-        final String permission = Manifest.permission.ACCESS_FINE_LOCATION;
-        final int requestCode = PermissionChecker.PERMISSION_BLUETOOTH_LOCATION_REQUEST;
+    private void checkBeaconViewPermission(String permission, int requestCode) {
         PermissionChecker.checkingForPermission(getActivity(), permission, new PermissionChecker.PermissionResultListener() {
             @Override
             public void permissionIsNeeded() {
@@ -97,9 +97,19 @@ public class MainMenuFragment extends Fragment {
 
             @Override
             public void permissionIsGranted() {
-                showBeaconView();
+                beaconViewPermissionGranted(requestCode);
             }
         });
+    }
+
+    /** On Android 12 and later the view needs location, then scan, then connect, each granted in turn. */
+    private void beaconViewPermissionGranted(int requestCode) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && requestCode == PermissionChecker.PERMISSION_BLUETOOTH_LOCATION_REQUEST)
+            checkBeaconViewPermission(Manifest.permission.BLUETOOTH_SCAN, PermissionChecker.PERMISSION_BLUETOOTH_SCAN_REQUEST);
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && requestCode == PermissionChecker.PERMISSION_BLUETOOTH_SCAN_REQUEST)
+            checkBeaconViewPermission(Manifest.permission.BLUETOOTH_CONNECT, PermissionChecker.PERMISSION_BLUETOOTH_CONNECT_REQUEST);
+        else
+            showBeaconView();
     }
 
     @Override
@@ -107,7 +117,7 @@ public class MainMenuFragment extends Fragment {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         GlobalApp.sWaitingOnPermissionRequest = false;
         if (PermissionChecker.permissionResultsGranted(grantResults))
-            showBeaconView();
+            beaconViewPermissionGranted(requestCode);
         else
             Toast.makeText(getActivity(), PermissionChecker.permissionRequiredReason(getActivity(), requestCode, false), Toast.LENGTH_SHORT).show();
     }

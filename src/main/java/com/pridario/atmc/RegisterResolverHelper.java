@@ -30,7 +30,7 @@ public class RegisterResolverHelper extends Fragment {
 	 **********************************************************************************************/
     private EventBus eventbus = new EventBus();
 	/**
-	 * Created anew on each RegisterIdentifier call and cancelled only when it fires.
+	 * Created anew on each RegisterIdentifier call and cancelled when it fires or when the answer comes.
 	 */
 	private Timer thinServerTimeoutTimer;
 	/** The name being registered, for the answer's message. */

@@ -62,14 +62,17 @@ public class MainMenuFragmentTest {
     }
 
     @Test
-    public void addStaysDisabledUntilNameAndPrimaryAreFilled() {
+    public void addIsEnabledOnlyWhileNameAndPrimaryAreFilled() {
         View dialog = openAdd(start()).getView();
         Button add = dialog.findViewById(R.id.thinserver_item_button_confirm);
         assertFalse(add.isEnabled());
-        ((EditText) dialog.findViewById(R.id.thinserver_item_name_edit)).setText("Office");
+        EditText name = dialog.findViewById(R.id.thinserver_item_name_edit);
+        name.setText("Office");
         assertFalse(add.isEnabled());
         ((EditText) dialog.findViewById(R.id.thinserver_item_primary_edit)).setText("ts1.local");
         assertTrue(add.isEnabled());
+        name.setText("");
+        assertFalse(add.isEnabled());
     }
 
     @Test

@@ -167,7 +167,7 @@ public class MainSettingsTest {
 
         // asked once and denied without a rationale: the user is sent to the settings
         row(activity, R.string.register_wifi_access_point);
-        assertEquals(activity.getString(R.string.wifi_permission_reason) + activity.getString(R.string.enable_in_settings),
+        assertEquals(activity.getString(R.string.wifi_permission_reason) + " Enable it in the device settings.",
                 ShadowToast.getTextOfLatestToast());
     }
 }

@@ -36,6 +36,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -169,8 +171,17 @@ public class RegisterResolverTest {
     }
 
     @Test
-    public void theBeaconViewListsASeenBeacon() throws Exception {
+    public void theBeaconViewAsksToScanThenListsASeenBeacon() throws Exception {
+        shadowOf(GlobalApp.instance).denyPermissions(Manifest.permission.BLUETOOTH_SCAN);
         Activity_Main menu = MainMenuFragmentTest.start();
+        menu.findViewById(R.id.view_beacons_button).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(menu).getLastRequestedPermission();
+        assertEquals(Manifest.permission.BLUETOOTH_SCAN, asked.requestedPermissions[0]);
+        menu.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(menu.getString(R.string.bluetooth_scan_reason), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(GlobalApp.instance).grantPermissions(Manifest.permission.BLUETOOTH_SCAN);
         menu.findViewById(R.id.view_beacons_button).performClick();
         BluetoothDevice beacon = adapter.getRemoteDevice("AA:BB:CC:DD:EE:02");
         shadowOf(beacon).setName("Beacon-2");

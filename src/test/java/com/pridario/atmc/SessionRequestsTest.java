@@ -17,9 +17,14 @@ import android.view.Surface;
 import android.widget.RelativeLayout;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
+import com.google.zxing.common.BitMatrix;
 import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.Decoder;
 import com.pridario.tmccore.ShadowTMCCoreJNI;
 
 import org.junit.After;
@@ -32,6 +37,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBiometricManager;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Future;
@@ -82,6 +88,17 @@ public class SessionRequestsTest {
         return ShadowTMCCoreJNI.core.pushed.stream().filter(p -> p.startsWith(word)).collect(Collectors.toList());
     }
 
+    /** Whether the session's scanner, as the latest start set it up, reads a code of this format. */
+    private boolean scannerReads(BarcodeFormat format) throws Exception {
+        BitMatrix code = new MultiFormatWriter().encode("PART-42", format, 200, 200);
+        int[] pixels = new int[code.getWidth() * code.getHeight()];
+        for (int i = 0; i < pixels.length; i++)
+            pixels[i] = code.get(i % code.getWidth(), i / code.getWidth()) ? 0xFF000000 : 0xFFFFFFFF;
+        DecoratedBarcodeView scanner = activity.findViewById(R.id.barcode_scanner);
+        Decoder decoder = scanner.getBarcodeView().getDecoderFactory().createDecoder(new HashMap<>());
+        return decoder.decode(new RGBLuminanceSource(code.getWidth(), code.getHeight(), pixels)) != null;
+    }
+
     private static <T> T answered(Future<T> answer) throws Exception {
         waitFor(answer::isDone, 3000);
         return answer.get();
@@ -99,8 +116,12 @@ public class SessionRequestsTest {
         assertTrue(shadowOf(GlobalApp.mSoundPool).wasResourcePlayed(R.raw.scanner_sound));
         assertTrue(pushed("barcode").isEmpty());
 
-        answer = ShadowTMCCoreJNI.scanBarcode(false, "");
+        assertTrue(scannerReads(BarcodeFormat.QR_CODE));
+
+        answer = ShadowTMCCoreJNI.scanBarcode(false, "CODE_128");
         waitFor(session::IsBarcodeScannerActive, 3000);
+        assertTrue(scannerReads(BarcodeFormat.CODE_128));
+        assertFalse(scannerReads(BarcodeFormat.QR_CODE));
         ShadowTMCCoreJNI.stopScanBarcode();
         assertTrue((Boolean) answered(answer).get("Cancelled"));
         assertFalse(session.IsBarcodeScannerActive());

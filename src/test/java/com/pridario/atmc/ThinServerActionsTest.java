@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,7 +25,9 @@ import com.pridario.tmccore.ShadowTMCCoreJNI;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -83,7 +86,7 @@ public class ThinServerActionsTest {
     }
 
     @Test
-    public void manageWithTheRightLoginOpensSettingsWithTheServersPermissions() throws Exception {
+    public void manageWithTheRightLoginOpensSettingsWithTheServersPermissionsAndBackShowsTheMacAgain() throws Exception {
         rowButton(0, R.id.thinserver_manage).performClick();
         logIn("admin", "admin123");
         Intent settings = waitForStartedActivity();
@@ -91,6 +94,16 @@ public class ThinServerActionsTest {
         assertEquals("Manage;Create Resolver", settings.getStringExtra("com.pridario.atmc.thinserver_permissions"));
         assertFalse(settings.getBooleanExtra("com.pridario.atmc.thinserver_oldserver", true));
         assertEquals("localhost", ShadowTMCCoreJNI.core.connectedTo);
+
+        Activity_Main_Settings manage = Robolectric.buildActivity(Activity_Main_Settings.class, settings).setup().get();
+        manage.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ShadowTMCCoreJNI.core.mac = null;
+        ((RecyclerView) activity.findViewById(R.id.thinserver_list)).getChildAt(0).performClick();
+        ActivityController<Activity_ThinClient> session = Robolectric.buildActivity(Activity_ThinClient.class, waitForStartedActivity()).setup();
+        waitFor(() -> ShadowTMCCoreJNI.core.mac != null, 3000);
+        assertEquals(GlobalApp.instance.mAndroidID, ShadowTMCCoreJNI.core.mac);
+        session.pause().stop().destroy();
+        GlobalApp.stopTransitioningActivityEvent();
     }
 
     @Test
@@ -148,6 +161,21 @@ public class ThinServerActionsTest {
         waitFor(() -> ShadowTMCCoreJNI.core.connectedTo == null, 3000);
         assertNull(dialog("DialogConnecting"));
         assertEquals("", ShadowTMCCoreJNI.core.requested.get(ShadowTMCCoreJNI.core.requested.size() - 1));
+    }
+
+    @Test
+    public void cancelWhileASessionConnectsStopsTheCore() throws Exception {
+        rowButton(1, R.id.thinserver_name);
+        ((RecyclerView) activity.findViewById(R.id.thinserver_list)).getChildAt(1).performClick();
+        ActivityController<Activity_ThinClient> session = Robolectric.buildActivity(Activity_ThinClient.class, waitForStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment connecting = (DialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("DialogConnecting");
+        ((android.app.AlertDialog) connecting.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(session.get().isFinishing());
+        assertEquals(List.of("ts.invalid", ""), ShadowTMCCoreJNI.core.requested);
+        session.pause().stop().destroy();
+        GlobalApp.stopTransitioningActivityEvent();
     }
 
     @Test
