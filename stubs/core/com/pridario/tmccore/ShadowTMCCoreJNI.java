@@ -24,8 +24,6 @@ public class ShadowTMCCoreJNI {
 
     /** The one ThinServer of a run, made by ThinServer.Create. */
     public static Core core;
-    /** What Timber's lines and the core logged, in order. */
-    public static final List<String> log = new ArrayList<>();
 
     /** The state of the core behind ThinServer and its managers. */
     public static class Core {
@@ -33,7 +31,6 @@ public class ShadowTMCCoreJNI {
         public PlatformCallbackBase callback;
         public final Map<String, Long> managers = new HashMap<>();
         public final Map<String, String> vars = new ConcurrentHashMap<>();
-        public boolean initialized;
         /** The ThinServer connected to, null when none. */
         public volatile String connectedTo;
         /** The MAC the app gave for the latest connection. */
@@ -79,7 +76,6 @@ public class ShadowTMCCoreJNI {
     public static void reset() {
         heap.clear();
         core = null;
-        log.clear();
     }
 
     static long alloc(Object record) {
@@ -145,13 +141,6 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static void ThinServer_ClientLog(int level, String message) {
-        synchronized (log) {
-            log.add(message);
-        }
-    }
-
-    @Implementation
     protected static long ThinServer_Create() {
         core = new Core();
         return alloc(core);
@@ -160,7 +149,6 @@ public class ShadowTMCCoreJNI {
     @Implementation
     protected static void ThinServer_Init(long self, ThinServer server) {
         Core c = at(self);
-        c.initialized = true;
         c.managers.put("ConfigMgr", alloc(c.vars));
         c.managers.put("Settings", alloc(new HashMap<String, Object>()));
     }
@@ -235,11 +223,6 @@ public class ShadowTMCCoreJNI {
         return manager(self, "TermSecureUserMgr");
     }
 
-    @Implementation
-    protected static long ThinServer_LocationMgr(long self, ThinServer s) {
-        return manager(self, "LocationMgr");
-    }
-
     /**
      * Connects to the first address that resolves as a host name (no traffic is sent) and reports
      * configured from a core thread; an empty list disconnects; no address resolving gets no
@@ -272,28 +255,12 @@ public class ShadowTMCCoreJNI {
         }, "TMCCore").start();
     }
 
-    @Implementation
-    protected static boolean ThinServer_Configured(long self, ThinServer s) {
-        return ((Core) at(self)).configured;
-    }
-
-    @Implementation
-    protected static boolean ThinServer_MonitorOnly(long self, ThinServer s) {
-        return ((Core) at(self)).monitorOnly;
-    }
-
     // ConfigMgr variables
 
     @Implementation
     protected static String ConfigMgr_GetVar_safe__SWIG_1(long self, ConfigMgr c, String name) {
         Map<String, String> vars = at(self);
         return vars.getOrDefault(name, "");
-    }
-
-    @Implementation
-    protected static String ConfigMgr_GetVar_safe__SWIG_3(long self, ConfigMgr c, String name, String defaultValue) {
-        Map<String, String> vars = at(self);
-        return vars.getOrDefault(name, defaultValue);
     }
 
     @Implementation
@@ -305,12 +272,12 @@ public class ShadowTMCCoreJNI {
     // What the core asks of the platform, played by a run
 
     public static void startRelevance(boolean gps, boolean bluetooth, boolean wifi, String bluetoothNameFilter) {
-        PlatformCallbackBase.RelevanceInfo_t info = new PlatformCallbackBase.RelevanceInfo_t();
-        info.setUseGPS(gps);
-        info.setUseBluetooth(bluetooth);
-        info.setUseWifi(wifi);
-        info.setBluetoothNameFilter(bluetoothNameFilter);
-        long pointer = PlatformCallbackBase.RelevanceInfo_t.getCPtr(info);
+        Map<String, Object> info = new HashMap<>();
+        info.put("UseGPS", gps);
+        info.put("UseBluetooth", bluetooth);
+        info.put("UseWifi", wifi);
+        info.put("BluetoothNameFilter", bluetoothNameFilter);
+        long pointer = alloc(info);
         onCoreThread(() -> {
             TMCCoreJNI.SwigDirector_PlatformCallbackBase_StartRelevance(core.callback, pointer);
             return null;
@@ -324,26 +291,36 @@ public class ShadowTMCCoreJNI {
         });
     }
 
-    public static Resolver_vector resolvers() {
-        return new Resolver_vector(onCoreThread(() -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_GetResolvers(core.callback)), false);
+    /** The resolvers the platform gives, each its record: ResolverType (Type's order) and ResolverData. */
+    public static List<Map<String, Object>> resolvers() {
+        long pointer = onCoreThread(() -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_GetResolvers(core.callback));
+        List<Map<String, Object>> resolvers = new ArrayList<>();
+        for (Object resolver : list(pointer))
+            resolvers.add(rec((Long) resolver));
+        return resolvers;
     }
 
-    public static MON_MSG_TERM_STATS_data termStats() {
-        MON_MSG_TERM_STATS_data stats = new MON_MSG_TERM_STATS_data();
+    /** The record the platform filled in from the director, called with a new one. */
+    private static Map<String, Object> filled(java.util.function.LongConsumer director) {
+        long pointer = alloc(new HashMap<String, Object>());
         onCoreThread(() -> {
-            TMCCoreJNI.SwigDirector_PlatformCallbackBase_GetTermStats(core.callback, MON_MSG_TERM_STATS_data.getCPtr(stats));
+            director.accept(pointer);
             return null;
         });
-        return stats;
+        return rec(pointer);
     }
 
-    public static MON_MSG_TERM_CPU_INFO_data cpuInfo() {
-        MON_MSG_TERM_CPU_INFO_data cpu = new MON_MSG_TERM_CPU_INFO_data();
-        onCoreThread(() -> {
-            TMCCoreJNI.SwigDirector_PlatformCallbackBase_GetCPUInfo(core.callback, MON_MSG_TERM_CPU_INFO_data.getCPtr(cpu));
-            return null;
-        });
-        return cpu;
+    public static Map<String, Object> termStats() {
+        return filled(pointer -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_GetTermStats(core.callback, pointer));
+    }
+
+    /** The first record of the list a record holds under this name. */
+    public static Map<String, Object> first(Map<String, Object> record, String name) {
+        return rec((Long) list((Long) record.get(name)).get(0));
+    }
+
+    public static Map<String, Object> cpuInfo() {
+        return filled(pointer -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_GetCPUInfo(core.callback, pointer));
     }
 
     public static void playSound(PlatformCallbackBase.SoundId sound) {
@@ -504,24 +481,18 @@ public class ShadowTMCCoreJNI {
     @Implementation
     protected static long ResolverBluetooth_Create(String deviceName, String address, int rssiEnter) {
         long p = resolver(0, deviceName, address);
-        rec(p).put("Address", address);
         rec(p).put("RssiEnter", rssiEnter);
         return p;
     }
 
     @Implementation
     protected static long ResolverGps_Create(double lat, double lon) {
-        long p = resolver(1, "", lat + "," + lon);
-        rec(p).put("Latitude", (float) lat);
-        rec(p).put("Longitude", (float) lon);
-        return p;
+        return resolver(1, "", lat + "," + lon);
     }
 
     @Implementation
     protected static long ResolverWifi_Create(String bssid) {
-        long p = resolver(3, bssid, bssid);
-        rec(p).put("Bssid", bssid);
-        return p;
+        return resolver(3, bssid, bssid);
     }
 
     // The ThinServer's answers, computed from its settings and the request, sent back from a
@@ -532,7 +503,7 @@ public class ShadowTMCCoreJNI {
             new Thread(upcall, "TMCCore").start();
     }
 
-    private static void authenticate(long self, String password, String user, List<Object> requested) {
+    private static void authenticate(long self, String password, String user) {
         Core c = at(self);
         Map<String, Object> answer = new HashMap<>();
         long pointer = alloc(answer);
@@ -542,8 +513,7 @@ public class ShadowTMCCoreJNI {
         } else if (user.isEmpty() && password.isEmpty()) {
             answer.put("Request", true);
             answer.put("Prompt", "Enter Login:");
-        } else if (granted != null && password.equals(c.server.passwords.get(user))
-                && (requested == null || granted.containsAll(requested))) {
+        } else if (granted != null && password.equals(c.server.passwords.get(user))) {
             answer.put("Ack", true);
             answer.put("Permissions", alloc(new ArrayList<Object>(granted)));
         } else {
@@ -554,12 +524,7 @@ public class ShadowTMCCoreJNI {
 
     @Implementation
     protected static void ThinServer_Send_MON_MSG_AUTHENTICATE_USER__SWIG_0(long self, ThinServer s, String password, String user, boolean getAll) {
-        authenticate(self, password, user, null);
-    }
-
-    @Implementation
-    protected static void ThinServer_Send_MON_MSG_AUTHENTICATE_USER__SWIG_1(long self, ThinServer s, String password, String user, long options, string_vector o) {
-        authenticate(self, password, user, list(options));
+        authenticate(self, password, user);
     }
 
     /** Registers the id's name (its data) unless the name is taken or there is nothing to register. */
@@ -618,18 +583,8 @@ public class ShadowTMCCoreJNI {
     // Generated in the one shape of fields, vectors and upcasts
 
     @Implementation
-    protected static long new_MON_MSG_AUTHENTICATE_USER_data() {
-        return alloc(new HashMap<String, Object>());
-    }
-
-    @Implementation
     protected static boolean MON_MSG_AUTHENTICATE_USER_data_Request_get(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_) {
         return (Boolean) rec(jarg1).getOrDefault("Request", false);
-    }
-
-    @Implementation
-    protected static void MON_MSG_AUTHENTICATE_USER_data_Request_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, boolean jarg2) {
-        rec(jarg1).put("Request", jarg2);
     }
 
     @Implementation
@@ -638,18 +593,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static void MON_MSG_AUTHENTICATE_USER_data_Prompt_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, String jarg2) {
-        rec(jarg1).put("Prompt", jarg2);
-    }
-
-    @Implementation
     protected static boolean MON_MSG_AUTHENTICATE_USER_data_Ack_get(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_) {
         return (Boolean) rec(jarg1).getOrDefault("Ack", false);
-    }
-
-    @Implementation
-    protected static void MON_MSG_AUTHENTICATE_USER_data_Ack_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, boolean jarg2) {
-        rec(jarg1).put("Ack", jarg2);
     }
 
     @Implementation
@@ -658,18 +603,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static void MON_MSG_AUTHENTICATE_USER_data_Nak_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, boolean jarg2) {
-        rec(jarg1).put("Nak", jarg2);
-    }
-
-    @Implementation
     protected static boolean MON_MSG_AUTHENTICATE_USER_data_Unknown_get(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_) {
         return (Boolean) rec(jarg1).getOrDefault("Unknown", false);
-    }
-
-    @Implementation
-    protected static void MON_MSG_AUTHENTICATE_USER_data_Unknown_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, boolean jarg2) {
-        rec(jarg1).put("Unknown", jarg2);
     }
 
     @Implementation
@@ -678,23 +613,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static void MON_MSG_AUTHENTICATE_USER_data_Permissions_set(long jarg1, MON_MSG_AUTHENTICATE_USER_data jarg1_, long jarg2, string_vector jarg2_) {
-        rec(jarg1).put("Permissions", jarg2);
-    }
-
-    @Implementation
-    protected static long new_MON_MSG_REGISTER_ID2_data() {
-        return alloc(new HashMap<String, Object>());
-    }
-
-    @Implementation
     protected static boolean MON_MSG_REGISTER_ID2_data_BadParameter_get(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_) {
         return (Boolean) rec(jarg1).getOrDefault("BadParameter", false);
-    }
-
-    @Implementation
-    protected static void MON_MSG_REGISTER_ID2_data_BadParameter_set(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_, boolean jarg2) {
-        rec(jarg1).put("BadParameter", jarg2);
     }
 
     @Implementation
@@ -703,18 +623,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static void MON_MSG_REGISTER_ID2_data_ErrorMessage_set(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_, String jarg2) {
-        rec(jarg1).put("ErrorMessage", jarg2);
-    }
-
-    @Implementation
     protected static boolean MON_MSG_REGISTER_ID2_data_Nak_get(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_) {
         return (Boolean) rec(jarg1).getOrDefault("Nak", false);
-    }
-
-    @Implementation
-    protected static void MON_MSG_REGISTER_ID2_data_Nak_set(long jarg1, MON_MSG_REGISTER_ID2_data jarg1_, boolean jarg2) {
-        rec(jarg1).put("Nak", jarg2);
     }
 
     @Implementation
@@ -748,16 +658,6 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static long new_string_vector__SWIG_0() {
-        return alloc(new ArrayList<Object>());
-    }
-
-    @Implementation
-    protected static void string_vector_doAdd__SWIG_0(long jarg1, string_vector jarg1_, String jarg2) {
-        list(jarg1).add(jarg2);
-    }
-
-    @Implementation
     protected static String string_vector_doGet(long jarg1, string_vector jarg1_, int jarg2) {
         return (String) list(jarg1).get(jarg2);
     }
@@ -768,32 +668,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static boolean string_vector_isEmpty(long jarg1, string_vector jarg1_) {
-        return list(jarg1).isEmpty();
-    }
-
-    @Implementation
-    protected static void string_vector_reserve(long jarg1, string_vector jarg1_, long jarg2) {
-    }
-
-    @Implementation
-    protected static void string_vector_clear(long jarg1, string_vector jarg1_) {
-        list(jarg1).clear();
-    }
-
-    @Implementation
-    protected static long new_MON_MSG_TERM_STATS_data() {
-        return alloc(new HashMap<String, Object>());
-    }
-
-    @Implementation
     protected static void MON_MSG_TERM_STATS_data_MemTotal_set(long jarg1, MON_MSG_TERM_STATS_data jarg1_, String jarg2) {
         rec(jarg1).put("MemTotal", jarg2);
-    }
-
-    @Implementation
-    protected static String MON_MSG_TERM_STATS_data_MemTotal_get(long jarg1, MON_MSG_TERM_STATS_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("MemTotal", "");
     }
 
     @Implementation
@@ -802,18 +678,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static String MON_MSG_TERM_STATS_data_MemFree_get(long jarg1, MON_MSG_TERM_STATS_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("MemFree", "");
-    }
-
-    @Implementation
     protected static void MON_MSG_TERM_STATS_data_Uptime_set(long jarg1, MON_MSG_TERM_STATS_data jarg1_, String jarg2) {
         rec(jarg1).put("Uptime", jarg2);
-    }
-
-    @Implementation
-    protected static String MON_MSG_TERM_STATS_data_Uptime_get(long jarg1, MON_MSG_TERM_STATS_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Uptime", "");
     }
 
     @Implementation
@@ -822,18 +688,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static long MON_MSG_TERM_STATS_data_WiFis_get(long jarg1, MON_MSG_TERM_STATS_data jarg1_) {
-        return (Long) rec(jarg1).getOrDefault("WiFis", 0L);
-    }
-
-    @Implementation
     protected static void MON_MSG_TERM_STATS_data_Batteries_set(long jarg1, MON_MSG_TERM_STATS_data jarg1_, long jarg2, TermStatsBattery_vector jarg2_) {
         rec(jarg1).put("Batteries", jarg2);
-    }
-
-    @Implementation
-    protected static long MON_MSG_TERM_STATS_data_Batteries_get(long jarg1, MON_MSG_TERM_STATS_data jarg1_) {
-        return (Long) rec(jarg1).getOrDefault("Batteries", 0L);
     }
 
     @Implementation
@@ -847,18 +703,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static String TermStatsWiFi_Name_get(long jarg1, TermStatsWiFi jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Name", "");
-    }
-
-    @Implementation
     protected static void TermStatsWiFi_SSID_set(long jarg1, TermStatsWiFi jarg1_, String jarg2) {
         rec(jarg1).put("SSID", jarg2);
-    }
-
-    @Implementation
-    protected static String TermStatsWiFi_SSID_get(long jarg1, TermStatsWiFi jarg1_) {
-        return (String) rec(jarg1).getOrDefault("SSID", "");
     }
 
     @Implementation
@@ -867,18 +713,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static String TermStatsWiFi_Freq_get(long jarg1, TermStatsWiFi jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Freq", "");
-    }
-
-    @Implementation
     protected static void TermStatsWiFi_Signal_set(long jarg1, TermStatsWiFi jarg1_, String jarg2) {
         rec(jarg1).put("Signal", jarg2);
-    }
-
-    @Implementation
-    protected static String TermStatsWiFi_Signal_get(long jarg1, TermStatsWiFi jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Signal", "");
     }
 
     @Implementation
@@ -892,16 +728,6 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static long TermStatsWiFi_vector_doGet(long jarg1, TermStatsWiFi_vector jarg1_, int jarg2) {
-        return (Long) list(jarg1).get(jarg2);
-    }
-
-    @Implementation
-    protected static int TermStatsWiFi_vector_doSize(long jarg1, TermStatsWiFi_vector jarg1_) {
-        return list(jarg1).size();
-    }
-
-    @Implementation
     protected static long new_TermStatsBattery() {
         return alloc(new HashMap<String, Object>());
     }
@@ -912,18 +738,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static String TermStatsBattery_Name_get(long jarg1, TermStatsBattery jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Name", "");
-    }
-
-    @Implementation
     protected static void TermStatsBattery_Capacity_set(long jarg1, TermStatsBattery jarg1_, String jarg2) {
         rec(jarg1).put("Capacity", jarg2);
-    }
-
-    @Implementation
-    protected static String TermStatsBattery_Capacity_get(long jarg1, TermStatsBattery jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Capacity", "");
     }
 
     @Implementation
@@ -932,18 +748,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static String TermStatsBattery_Level_get(long jarg1, TermStatsBattery jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Level", "");
-    }
-
-    @Implementation
     protected static void TermStatsBattery_Status_set(long jarg1, TermStatsBattery jarg1_, String jarg2) {
         rec(jarg1).put("Status", jarg2);
-    }
-
-    @Implementation
-    protected static String TermStatsBattery_Status_get(long jarg1, TermStatsBattery jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Status", "");
     }
 
     @Implementation
@@ -957,28 +763,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static long TermStatsBattery_vector_doGet(long jarg1, TermStatsBattery_vector jarg1_, int jarg2) {
-        return (Long) list(jarg1).get(jarg2);
-    }
-
-    @Implementation
-    protected static int TermStatsBattery_vector_doSize(long jarg1, TermStatsBattery_vector jarg1_) {
-        return list(jarg1).size();
-    }
-
-    @Implementation
-    protected static long new_MON_MSG_TERM_CPU_INFO_data() {
-        return alloc(new HashMap<String, Object>());
-    }
-
-    @Implementation
     protected static void MON_MSG_TERM_CPU_INFO_data_CPUVendorId_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
         rec(jarg1).put("CPUVendorId", jarg2);
-    }
-
-    @Implementation
-    protected static String MON_MSG_TERM_CPU_INFO_data_CPUVendorId_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("CPUVendorId", "");
     }
 
     @Implementation
@@ -987,18 +773,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static String MON_MSG_TERM_CPU_INFO_data_CPUFamily_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("CPUFamily", "");
-    }
-
-    @Implementation
     protected static void MON_MSG_TERM_CPU_INFO_data_CPUName_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
         rec(jarg1).put("CPUName", jarg2);
-    }
-
-    @Implementation
-    protected static String MON_MSG_TERM_CPU_INFO_data_CPUName_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("CPUName", "");
     }
 
     @Implementation
@@ -1007,18 +783,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static String MON_MSG_TERM_CPU_INFO_data_CPUModel_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("CPUModel", "");
-    }
-
-    @Implementation
     protected static void MON_MSG_TERM_CPU_INFO_data_CPUStep_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
         rec(jarg1).put("CPUStep", jarg2);
-    }
-
-    @Implementation
-    protected static String MON_MSG_TERM_CPU_INFO_data_CPUStep_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("CPUStep", "");
     }
 
     @Implementation
@@ -1027,18 +793,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static String MON_MSG_TERM_CPU_INFO_data_CPUSpeed_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("CPUSpeed", "");
-    }
-
-    @Implementation
     protected static void MON_MSG_TERM_CPU_INFO_data_CPUCache_set(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_, String jarg2) {
         rec(jarg1).put("CPUCache", jarg2);
-    }
-
-    @Implementation
-    protected static String MON_MSG_TERM_CPU_INFO_data_CPUCache_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("CPUCache", "");
     }
 
     @Implementation
@@ -1047,28 +803,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static String MON_MSG_TERM_CPU_INFO_data_CPUMIPS_get(long jarg1, MON_MSG_TERM_CPU_INFO_data jarg1_) {
-        return (String) rec(jarg1).getOrDefault("CPUMIPS", "");
-    }
-
-    @Implementation
-    protected static long new_PlatformCallbackBase_RelevanceInfo_t() {
-        return alloc(new HashMap<String, Object>());
-    }
-
-    @Implementation
-    protected static void PlatformCallbackBase_RelevanceInfo_t_UseGPS_set(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_, boolean jarg2) {
-        rec(jarg1).put("UseGPS", jarg2);
-    }
-
-    @Implementation
     protected static boolean PlatformCallbackBase_RelevanceInfo_t_UseGPS_get(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_) {
         return (Boolean) rec(jarg1).getOrDefault("UseGPS", false);
-    }
-
-    @Implementation
-    protected static void PlatformCallbackBase_RelevanceInfo_t_UseBluetooth_set(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_, boolean jarg2) {
-        rec(jarg1).put("UseBluetooth", jarg2);
     }
 
     @Implementation
@@ -1077,38 +813,13 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static void PlatformCallbackBase_RelevanceInfo_t_UseWifi_set(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_, boolean jarg2) {
-        rec(jarg1).put("UseWifi", jarg2);
-    }
-
-    @Implementation
     protected static boolean PlatformCallbackBase_RelevanceInfo_t_UseWifi_get(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_) {
         return (Boolean) rec(jarg1).getOrDefault("UseWifi", false);
     }
 
     @Implementation
-    protected static void PlatformCallbackBase_RelevanceInfo_t_BluetoothNameFilter_set(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_, String jarg2) {
-        rec(jarg1).put("BluetoothNameFilter", jarg2);
-    }
-
-    @Implementation
     protected static String PlatformCallbackBase_RelevanceInfo_t_BluetoothNameFilter_get(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_) {
         return (String) rec(jarg1).getOrDefault("BluetoothNameFilter", "");
-    }
-
-    @Implementation
-    protected static long new_PlatformCallbackBase_NetworkInfo_t() {
-        return alloc(new HashMap<String, Object>());
-    }
-
-    @Implementation
-    protected static void PlatformCallbackBase_NetworkInfo_t_Router_set(long jarg1, PlatformCallbackBase.NetworkInfo_t jarg1_, String jarg2) {
-        rec(jarg1).put("Router", jarg2);
-    }
-
-    @Implementation
-    protected static String PlatformCallbackBase_NetworkInfo_t_Router_get(long jarg1, PlatformCallbackBase.NetworkInfo_t jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Router", "");
     }
 
     @Implementation
@@ -1122,38 +833,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static long Resolver_vector_doGet(long jarg1, Resolver_vector jarg1_, int jarg2) {
-        return (Long) list(jarg1).get(jarg2);
-    }
-
-    @Implementation
-    protected static int Resolver_vector_doSize(long jarg1, Resolver_vector jarg1_) {
-        return list(jarg1).size();
-    }
-
-    @Implementation
-    protected static int ResolverBase_Age(long jarg1, ResolverBase jarg1_) {
-        return (Integer) rec(jarg1).getOrDefault("Age", 0);
-    }
-
-    @Implementation
     protected static void ResolverBase_setAge(long jarg1, ResolverBase jarg1_, int jarg2) {
         rec(jarg1).put("Age", jarg2);
-    }
-
-    @Implementation
-    protected static String ResolverBase_Name(long jarg1, ResolverBase jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Name", "");
-    }
-
-    @Implementation
-    protected static String ResolverBase_ResolverData(long jarg1, ResolverBase jarg1_) {
-        return (String) rec(jarg1).getOrDefault("ResolverData", "");
-    }
-
-    @Implementation
-    protected static int ResolverBase_ResolverType(long jarg1, ResolverBase jarg1_) {
-        return (Integer) rec(jarg1).getOrDefault("ResolverType", 0);
     }
 
     @Implementation
@@ -1167,18 +848,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static int ResolverBluetooth_RssiEnter(long jarg1, ResolverBluetooth jarg1_) {
-        return (Integer) rec(jarg1).getOrDefault("RssiEnter", 0);
-    }
-
-    @Implementation
     protected static void ResolverBluetooth_setRunningAverage(long jarg1, ResolverBluetooth jarg1_, int jarg2) {
         rec(jarg1).put("RunningAverage", jarg2);
-    }
-
-    @Implementation
-    protected static int ResolverBluetooth_RunningAverage(long jarg1, ResolverBluetooth jarg1_) {
-        return (Integer) rec(jarg1).getOrDefault("RunningAverage", 0);
     }
 
     @Implementation
@@ -1194,16 +865,6 @@ public class ShadowTMCCoreJNI {
     @Implementation
     protected static void ResolverBluetooth_setSampleCount(long jarg1, ResolverBluetooth jarg1_, int jarg2) {
         rec(jarg1).put("SampleCount", jarg2);
-    }
-
-    @Implementation
-    protected static int ResolverBluetooth_SampleCount(long jarg1, ResolverBluetooth jarg1_) {
-        return (Integer) rec(jarg1).getOrDefault("SampleCount", 0);
-    }
-
-    @Implementation
-    protected static String ResolverBluetooth_Address(long jarg1, ResolverBluetooth jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Address", "");
     }
 
     @Implementation
@@ -1227,47 +888,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static float ResolverGps_Latitude(long jarg1, ResolverGps jarg1_) {
-        return (Float) rec(jarg1).getOrDefault("Latitude", 0f);
-    }
-
-    @Implementation
-    protected static float ResolverGps_Longitude(long jarg1, ResolverGps jarg1_) {
-        return (Float) rec(jarg1).getOrDefault("Longitude", 0f);
-    }
-
-    @Implementation
     protected static long ResolverWifi_SWIGSmartPtrUpcast(long jCPtr) {
         return jCPtr;
-    }
-
-    @Implementation
-    protected static String ResolverWifi_Bssid(long jarg1, ResolverWifi jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Bssid", "");
-    }
-
-    @Implementation
-    protected static long new_unsigned_char_vector__SWIG_0() {
-        return alloc(new ArrayList<Object>());
-    }
-
-    @Implementation
-    protected static void unsigned_char_vector_reserve(long jarg1, unsigned_char_vector jarg1_, long jarg2) {
-    }
-
-    @Implementation
-    protected static void unsigned_char_vector_doAdd__SWIG_0(long jarg1, unsigned_char_vector jarg1_, short jarg2) {
-        list(jarg1).add(jarg2);
-    }
-
-    @Implementation
-    protected static short unsigned_char_vector_doGet(long jarg1, unsigned_char_vector jarg1_, int jarg2) {
-        return (Short) list(jarg1).get(jarg2);
-    }
-
-    @Implementation
-    protected static int unsigned_char_vector_doSize(long jarg1, unsigned_char_vector jarg1_) {
-        return list(jarg1).size();
     }
 
     @Implementation
@@ -1380,28 +1002,8 @@ public class ShadowTMCCoreJNI {
     // The structs of the session's answers, in the generated shape
 
     @Implementation
-    protected static long new_PlatformCallbackBase_BarcodeRequest_t() {
-        return alloc(new HashMap<String, Object>());
-    }
-
-    @Implementation
-    protected static boolean PlatformCallbackBase_BarcodeRequest_t_IntoSession_get(long jarg1, PlatformCallbackBase.BarcodeRequest_t jarg1_) {
-        return (Boolean) rec(jarg1).getOrDefault("IntoSession", false);
-    }
-
-    @Implementation
-    protected static void PlatformCallbackBase_BarcodeRequest_t_IntoSession_set(long jarg1, PlatformCallbackBase.BarcodeRequest_t jarg1_, boolean jarg2) {
-        rec(jarg1).put("IntoSession", jarg2);
-    }
-
-    @Implementation
     protected static String PlatformCallbackBase_BarcodeRequest_t_AllowedBarcodeTypes_get(long jarg1, PlatformCallbackBase.BarcodeRequest_t jarg1_) {
         return (String) rec(jarg1).getOrDefault("AllowedBarcodeTypes", "");
-    }
-
-    @Implementation
-    protected static void PlatformCallbackBase_BarcodeRequest_t_AllowedBarcodeTypes_set(long jarg1, PlatformCallbackBase.BarcodeRequest_t jarg1_, String jarg2) {
-        rec(jarg1).put("AllowedBarcodeTypes", jarg2);
     }
 
     @Implementation
@@ -1410,18 +1012,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static boolean PlatformCallbackBase_BarcodeInfo_t_Cancelled_get(long jarg1, PlatformCallbackBase.BarcodeInfo_t jarg1_) {
-        return (Boolean) rec(jarg1).getOrDefault("Cancelled", false);
-    }
-
-    @Implementation
     protected static void PlatformCallbackBase_BarcodeInfo_t_Cancelled_set(long jarg1, PlatformCallbackBase.BarcodeInfo_t jarg1_, boolean jarg2) {
         rec(jarg1).put("Cancelled", jarg2);
-    }
-
-    @Implementation
-    protected static String PlatformCallbackBase_BarcodeInfo_t_Response_get(long jarg1, PlatformCallbackBase.BarcodeInfo_t jarg1_) {
-        return (String) rec(jarg1).getOrDefault("Response", "");
     }
 
     @Implementation
@@ -1435,18 +1027,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static boolean PlatformCallbackBase_BiometricSupport_t_BiometricLoginSupported_get(long jarg1, PlatformCallbackBase.BiometricSupport_t jarg1_) {
-        return (Boolean) rec(jarg1).getOrDefault("BiometricLoginSupported", false);
-    }
-
-    @Implementation
     protected static void PlatformCallbackBase_BiometricSupport_t_BiometricLoginSupported_set(long jarg1, PlatformCallbackBase.BiometricSupport_t jarg1_, boolean jarg2) {
         rec(jarg1).put("BiometricLoginSupported", jarg2);
-    }
-
-    @Implementation
-    protected static boolean PlatformCallbackBase_BiometricSupport_t_CredentialsStored_get(long jarg1, PlatformCallbackBase.BiometricSupport_t jarg1_) {
-        return (Boolean) rec(jarg1).getOrDefault("CredentialsStored", false);
     }
 
     @Implementation
@@ -1460,18 +1042,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_Id_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, String jarg2) {
-        rec(jarg1).put("Id", jarg2);
-    }
-
-    @Implementation
     protected static String PlatformCallbackBase_RetrieveSurfaceTexture_t_Name_get(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_) {
         return (String) rec(jarg1).getOrDefault("Name", "");
-    }
-
-    @Implementation
-    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_Name_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, String jarg2) {
-        rec(jarg1).put("Name", jarg2);
     }
 
     @Implementation
@@ -1480,18 +1052,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_TextureId_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, int jarg2) {
-        rec(jarg1).put("TextureId", jarg2);
-    }
-
-    @Implementation
     protected static int PlatformCallbackBase_RetrieveSurfaceTexture_t_TexWidth_get(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_) {
         return (Integer) rec(jarg1).getOrDefault("TexWidth", 0);
-    }
-
-    @Implementation
-    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_TexWidth_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, int jarg2) {
-        rec(jarg1).put("TexWidth", jarg2);
     }
 
     @Implementation
@@ -1500,29 +1062,8 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
-    protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_TexHeight_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, int jarg2) {
-        rec(jarg1).put("TexHeight", jarg2);
-    }
-
-    @Implementation
-    protected static android.view.Surface PlatformCallbackBase_RetrieveSurfaceTexture_t_NativeWindow_get(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_) {
-        return (android.view.Surface) rec(jarg1).getOrDefault("NativeWindow", null);
-    }
-
-    @Implementation
     protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_NativeWindow_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, android.view.Surface jarg2) {
         rec(jarg1).put("NativeWindow", jarg2);
-    }
-
-    @Implementation
-    protected static long new_PlatformCallbackBase_RetrieveSurfaceTexture_t(long camera, Camera camera_, String id, String name, int textureId, int texWidth, int texHeight) {
-        Map<String, Object> request = new HashMap<>();
-        request.put("Id", id);
-        request.put("Name", name);
-        request.put("TextureId", textureId);
-        request.put("TexWidth", texWidth);
-        request.put("TexHeight", texHeight);
-        return alloc(request);
     }
 
     // What the core asks of the session, played by a run. The answers that make the core wait
@@ -1554,7 +1095,13 @@ public class ShadowTMCCoreJNI {
 
     /** Asks for the surface of a camera's texture; the request as the session filled it. */
     public static java.util.concurrent.Future<Map<String, Object>> retrieveSurfaceTexture(String id, String name, int textureId, int width, int height) {
-        long pointer = new_PlatformCallbackBase_RetrieveSurfaceTexture_t(0, null, id, name, textureId, width, height);
+        Map<String, Object> request = new HashMap<>();
+        request.put("Id", id);
+        request.put("Name", name);
+        request.put("TextureId", textureId);
+        request.put("TexWidth", width);
+        request.put("TexHeight", height);
+        long pointer = alloc(request);
         return java.util.concurrent.CompletableFuture.supplyAsync(() -> {
             TMCCoreJNI.SwigDirector_PlatformCallbackBase_RetrieveSurfaceTexture(core.callback, pointer);
             return rec(pointer);

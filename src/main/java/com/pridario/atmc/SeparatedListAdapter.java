@@ -18,14 +18,14 @@ public class SeparatedListAdapter extends BaseAdapter {
 
     /** Each section's adapter by its title, in the order added. */
     public final Map<String, Adapter> sections = new LinkedHashMap<>();
-    private final ArrayAdapter<String> headers;
+    private final ArrayAdapter<String> mHeaders;
 
     public SeparatedListAdapter(Context context) {
-        headers = new ArrayAdapter<>(context, R.layout.list_header);
+        mHeaders = new ArrayAdapter<>(context, R.layout.list_header);
     }
 
     public void addSection(String section, Adapter adapter) {
-        headers.add(section);
+        mHeaders.add(section);
         sections.put(section, adapter);
     }
 
@@ -94,7 +94,7 @@ public class SeparatedListAdapter extends BaseAdapter {
         for (Adapter adapter : sections.values()) {
             int size = adapter.getCount() + 1;
             if (position == 0)
-                return headers.getView(sectionIndex, convertView, parent);
+                return mHeaders.getView(sectionIndex, convertView, parent);
             if (position < size)
                 return adapter.getView(position - 1, convertView, parent);
             position -= size;

@@ -38,7 +38,7 @@ public class SwitchListAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int position) {
-        return position < mStrings.size() ? mStrings.get(position) : null;
+        return mStrings.get(position);
     }
 
     @Override
@@ -52,11 +52,8 @@ public class SwitchListAdapter extends BaseAdapter {
                 : LayoutInflater.from(mContext).inflate(R.layout.switch_list_item, parent, false));
         row.setOnCheckedChangeListener(null);
         row.setText(mStrings.get(position));
-        row.setChecked(mDelegate != null && mDelegate.switchListAdapterGetItemState(this, position));
-        row.setOnCheckedChangeListener((button, isChecked) -> {
-            if (mDelegate != null)
-                mDelegate.switchListAdapterDidSwitchItem(SwitchListAdapter.this, position, isChecked);
-        });
+        row.setChecked(mDelegate.switchListAdapterGetItemState(this, position));
+        row.setOnCheckedChangeListener((button, isChecked) -> mDelegate.switchListAdapterDidSwitchItem(SwitchListAdapter.this, position, isChecked));
         return row;
     }
 }

@@ -37,11 +37,11 @@ public class ThinServerObject implements Parcelable {
 
     public String getName() { return mName; }
 
-    public void setName(String name) { mName = name == null ? "" : name; }
+    public void setName(String name) { mName = name; }
 
     public String getLocalPrimaryServer() { return mLocalPrimaryServer; }
 
-    public void setLocalPrimaryServer(String server) { mLocalPrimaryServer = server == null ? "" : server; }
+    public void setLocalPrimaryServer(String server) { mLocalPrimaryServer = server; }
 
     public String getLocalSecondaryServer() { return mLocalSecondaryServer; }
 

@@ -23,6 +23,6 @@ public class ClipboardManagerProxy
 
 	public void setClipboardData(String data)
 	{
-		mClipboardManager.setPrimaryClip(ClipData.newPlainText("rdp-clipboard", data == null ? "" : data));
+		mClipboardManager.setPrimaryClip(ClipData.newPlainText("rdp-clipboard", data));
 	}
 }

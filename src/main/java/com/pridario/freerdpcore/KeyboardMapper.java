@@ -48,8 +48,8 @@ public class KeyboardMapper
 
 	private static final int[] MODIFIERS = {VK_SHIFT, VK_CONTROL, VK_MENU, VK_LWIN};
 
-	private final int[] modifierStates = {KEYSTATE_OFF, KEYSTATE_OFF, KEYSTATE_OFF, KEYSTATE_OFF};
-	private KeyProcessingListener listener;
+	private final int[] mModifierStates = {KEYSTATE_OFF, KEYSTATE_OFF, KEYSTATE_OFF, KEYSTATE_OFF};
+	private KeyProcessingListener mListener;
 
 	public void init(Context context)
 	{
@@ -57,16 +57,16 @@ public class KeyboardMapper
 
 	public void reset(KeyProcessingListener listener)
 	{
-		this.listener = listener;
-		for (int i = 0; i < modifierStates.length; i++)
-			modifierStates[i] = KEYSTATE_OFF;
+		mListener = listener;
+		for (int i = 0; i < mModifierStates.length; i++)
+			mModifierStates[i] = KEYSTATE_OFF;
 	}
 
 	/** KEYSTATE_ON, KEYSTATE_LOCKED or KEYSTATE_OFF for a modifier, 0 for any other key. */
 	public int getModifierState(int virtualKeyCode)
 	{
 		int index = modifierIndex(virtualKeyCode);
-		return index < 0 ? 0 : modifierStates[index];
+		return index < 0 ? 0 : mModifierStates[index];
 	}
 
 	public boolean isCtrlAltWinPressed()
@@ -80,42 +80,42 @@ public class KeyboardMapper
 		switch (keyCode)
 		{
 			case KEY_SPECIALKEYS_KEYBOARD:
-				listener.switchKeyboard(KEYBOARD_TYPE_SPECIALKEYS);
+				mListener.switchKeyboard(KEYBOARD_TYPE_SPECIALKEYS);
 				return;
 			case KEY_NUMPAD_KEYBOARD:
-				listener.switchKeyboard(KEYBOARD_TYPE_NUMPAD);
+				mListener.switchKeyboard(KEYBOARD_TYPE_NUMPAD);
 				return;
 			case KEY_CURSOR_KEYBOARD:
-				listener.switchKeyboard(KEYBOARD_TYPE_CURSOR);
+				mListener.switchKeyboard(KEYBOARD_TYPE_CURSOR);
 				return;
 			case KEY_SYS_KEYBOARD:
-				listener.toggleSysKeyboard();
+				mListener.toggleSysKeyboard();
 				return;
 		}
 
 		int index = modifierIndex(keyCode);
 		if (index >= 0)
 		{
-			switch (modifierStates[index])
+			switch (mModifierStates[index])
 			{
 				case KEYSTATE_OFF:
-					modifierStates[index] = KEYSTATE_ON;
-					listener.processVirtualKey(keyCode, true);
+					mModifierStates[index] = KEYSTATE_ON;
+					mListener.processVirtualKey(keyCode, true);
 					break;
 				case KEYSTATE_ON:
-					modifierStates[index] = KEYSTATE_LOCKED;
+					mModifierStates[index] = KEYSTATE_LOCKED;
 					break;
 				default:
-					modifierStates[index] = KEYSTATE_OFF;
-					listener.processVirtualKey(keyCode, false);
+					mModifierStates[index] = KEYSTATE_OFF;
+					mListener.processVirtualKey(keyCode, false);
 					break;
 			}
-			listener.modifiersChanged();
+			mListener.modifiersChanged();
 			return;
 		}
 
-		listener.processVirtualKey(keyCode, true);
-		listener.processVirtualKey(keyCode, false);
+		mListener.processVirtualKey(keyCode, true);
+		mListener.processVirtualKey(keyCode, false);
 		releaseModifiers(KEYSTATE_ON);
 	}
 
@@ -127,14 +127,14 @@ public class KeyboardMapper
 		{
 			if (event.getAction() == KeyEvent.ACTION_DOWN)
 			{
-				listener.processUnicodeKey(unicode);
+				mListener.processUnicodeKey(unicode);
 				releaseModifiers(KEYSTATE_ON);
 			}
 			return;
 		}
 		int virtualKeyCode = virtualKeyCode(event.getKeyCode());
 		if (virtualKeyCode != 0)
-			listener.processVirtualKey(virtualKeyCode, event.getAction() == KeyEvent.ACTION_DOWN);
+			mListener.processVirtualKey(virtualKeyCode, event.getAction() == KeyEvent.ACTION_DOWN);
 	}
 
 	public void clearlAllModifiers()
@@ -148,15 +148,15 @@ public class KeyboardMapper
 		boolean changed = false;
 		for (int i = 0; i < MODIFIERS.length; i++)
 		{
-			if (modifierStates[i] == KEYSTATE_ON || (upTo == KEYSTATE_LOCKED && modifierStates[i] == KEYSTATE_LOCKED))
+			if (mModifierStates[i] == KEYSTATE_ON || (upTo == KEYSTATE_LOCKED && mModifierStates[i] == KEYSTATE_LOCKED))
 			{
-				modifierStates[i] = KEYSTATE_OFF;
-				listener.processVirtualKey(MODIFIERS[i], false);
+				mModifierStates[i] = KEYSTATE_OFF;
+				mListener.processVirtualKey(MODIFIERS[i], false);
 				changed = true;
 			}
 		}
 		if (changed)
-			listener.modifiersChanged();
+			mListener.modifiersChanged();
 	}
 
 	private static int modifierIndex(int virtualKeyCode)

@@ -16,11 +16,8 @@ import android.location.Location;
 import android.os.BatteryManager;
 import android.os.Looper;
 
-import com.pridario.tmccore.MON_MSG_TERM_CPU_INFO_data;
-import com.pridario.tmccore.MON_MSG_TERM_STATS_data;
 import com.pridario.tmccore.PlatformCallbackBase.SoundId;
 import com.pridario.tmccore.ResolverBase;
-import com.pridario.tmccore.Resolver_vector;
 import com.pridario.tmccore.ShadowTMCCoreJNI;
 
 import org.junit.Test;
@@ -34,6 +31,8 @@ import org.robolectric.shadows.ShadowBluetoothLeScanner;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,11 +42,14 @@ public class PlatformCallbackTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static ResolverBase.Type type(Map<String, Object> resolver) {
+        return ResolverBase.Type.swigToEnum((Integer) resolver.get("ResolverType"));
+    }
+
     private static Set<ResolverBase.Type> resolverTypes() {
         Set<ResolverBase.Type> types = new HashSet<>();
-        Resolver_vector resolvers = ShadowTMCCoreJNI.resolvers();
-        for (int i = 0; i < resolvers.size(); i++)
-            types.add(resolvers.get(i).ResolverType());
+        for (Map<String, Object> resolver : ShadowTMCCoreJNI.resolvers())
+            types.add(type(resolver));
         return types;
     }
 
@@ -75,15 +77,14 @@ public class PlatformCallbackTest {
         fix.setTime(System.currentTimeMillis());
         GlobalApp.instance.gpsTracker.onLocationChanged(fix);
 
-        Resolver_vector resolvers = ShadowTMCCoreJNI.resolvers();
+        List<Map<String, Object>> resolvers = ShadowTMCCoreJNI.resolvers();
         assertEquals(3, resolvers.size());
         assertEquals(Set.of(ResolverBase.Type.Bluetooth, ResolverBase.Type.Gps, ResolverBase.Type.Wifi), resolverTypes());
-        for (int i = 0; i < resolvers.size(); i++) {
-            ResolverBase r = resolvers.get(i);
-            if (r.ResolverType() == ResolverBase.Type.Bluetooth)
-                assertEquals("00:11:22:33:44:55", r.ResolverData());
-            if (r.ResolverType() == ResolverBase.Type.Wifi)
-                assertEquals(DeviceApp.BSSID.toUpperCase(), r.ResolverData());
+        for (Map<String, Object> r : resolvers) {
+            if (type(r) == ResolverBase.Type.Bluetooth)
+                assertEquals("00:11:22:33:44:55", r.get("ResolverData"));
+            if (type(r) == ResolverBase.Type.Wifi)
+                assertEquals(DeviceApp.BSSID.toUpperCase(), r.get("ResolverData"));
         }
 
         ShadowTMCCoreJNI.enableTerminal(false);
@@ -119,20 +120,20 @@ public class PlatformCallbackTest {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 45).putExtra(BatteryManager.EXTRA_SCALE, 50)
                 .putExtra(BatteryManager.EXTRA_PLUGGED, 0));
-        MON_MSG_TERM_STATS_data stats = ShadowTMCCoreJNI.termStats();
+        Map<String, Object> stats = ShadowTMCCoreJNI.termStats();
 
         String memTotal = Files.readAllLines(Paths.get("/proc/meminfo")).get(0).replaceAll("\\D", "");
-        assertEquals(memTotal, stats.getMemTotal());
-        assertEquals("\"" + DeviceApp.SSID + "\"", stats.getWiFis().get(0).getSSID());
-        assertEquals("90", stats.getBatteries().get(0).getLevel());
-        assertEquals("Not Charging", stats.getBatteries().get(0).getStatus());
+        assertEquals(memTotal, stats.get("MemTotal"));
+        assertEquals("\"" + DeviceApp.SSID + "\"", ShadowTMCCoreJNI.first(stats, "WiFis").get("SSID"));
+        assertEquals("90", ShadowTMCCoreJNI.first(stats, "Batteries").get("Level"));
+        assertEquals("Not Charging", ShadowTMCCoreJNI.first(stats, "Batteries").get("Status"));
 
         ShadowTMCCoreJNI.cpuinfoPath = "target/test-classes/fixtures/cpuinfo";
-        MON_MSG_TERM_CPU_INFO_data cpu = ShadowTMCCoreJNI.cpuInfo();
-        assertEquals("GenuineIntel", cpu.getCPUVendorId());
-        assertEquals("Intel(R) Xeon(R) CPU", cpu.getCPUName());
-        assertEquals("85", cpu.getCPUModel());
-        assertEquals("5000.00", cpu.getCPUMIPS());
+        Map<String, Object> cpu = ShadowTMCCoreJNI.cpuInfo();
+        assertEquals("GenuineIntel", cpu.get("CPUVendorId"));
+        assertEquals("Intel(R) Xeon(R) CPU", cpu.get("CPUName"));
+        assertEquals("85", cpu.get("CPUModel"));
+        assertEquals("5000.00", cpu.get("CPUMIPS"));
     }
 
     @Test

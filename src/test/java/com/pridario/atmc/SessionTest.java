@@ -190,6 +190,16 @@ public class SessionTest {
     }
 
     @Test
+    public void aThreeFingerLongPressOpensTheSelectorMenu() {
+        startGesture();
+        touch(MotionEvent.ACTION_DOWN, 0, 300, 200);
+        touch(MotionEvent.ACTION_POINTER_DOWN, 10, 300, 200, 250, 200);
+        touch(MotionEvent.ACTION_POINTER_DOWN, 20, 300, 200, 250, 200, 200, 200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertEquals(List.of("pan start 300,200", "selector menu"), ShadowTMCCoreJNI.core.pushed);
+    }
+
+    @Test
     public void backAsksThenDisconnectsAndReturnsToTheMenu() throws InterruptedException {
         activity.setKeyboardWasOpen(true);
         activity.onBackPressed();
