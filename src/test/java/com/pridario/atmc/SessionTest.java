@@ -178,12 +178,16 @@ public class SessionTest {
         assertEquals("scale 2.00", pushed.get(pushed.size() - 1));
     }
 
-    @Test
-    public void aThreeFingerSwipeSwitchesTheDisplayClient() {
+    private void threeFingersDown() {
         startGesture();
         touch(MotionEvent.ACTION_DOWN, 0, 300, 200);
         touch(MotionEvent.ACTION_POINTER_DOWN, 10, 300, 200, 250, 200);
         touch(MotionEvent.ACTION_POINTER_DOWN, 20, 300, 200, 250, 200, 200, 200);
+    }
+
+    @Test
+    public void aThreeFingerSwipeSwitchesTheDisplayClient() {
+        threeFingersDown();
         touch(MotionEvent.ACTION_MOVE, 60, 40, 200, 0, 200, -50, 200);
         // the second finger began a two-finger touch; the third ends it before any pan
         assertEquals(List.of("pan start 300,200", "next display client"), ShadowTMCCoreJNI.core.pushed);
@@ -191,10 +195,7 @@ public class SessionTest {
 
     @Test
     public void aThreeFingerLongPressOpensTheSelectorMenu() {
-        startGesture();
-        touch(MotionEvent.ACTION_DOWN, 0, 300, 200);
-        touch(MotionEvent.ACTION_POINTER_DOWN, 10, 300, 200, 250, 200);
-        touch(MotionEvent.ACTION_POINTER_DOWN, 20, 300, 200, 250, 200, 200, 200);
+        threeFingersDown();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertEquals(List.of("pan start 300,200", "selector menu"), ShadowTMCCoreJNI.core.pushed);
     }
