@@ -1,8 +1,9 @@
 /*
  * Stand-in for libTMCCore, the native core reached through TMCCoreJNI: a Robolectric shadow that
  * runs in place of the natives the app's jobs reach, and no others. Native objects are Java
- * records on a small heap, addressed by the pointers the SWIG proxies carry; the core's calls into
- * the app go through TMCCoreJNI.SwigDirector_* as native code would.
+ * records on a small heap, addressed by the pointers the SWIG proxies carry. The ThinServer it
+ * talks to is read from thinserver.properties. The core's calls into the app go through
+ * TMCCoreJNI.SwigDirector_* as native code would; a run plays them through the public methods.
  */
 package com.pridario.tmccore;
 
@@ -138,6 +139,17 @@ public class ShadowTMCCoreJNI {
 
     @Implementation
     protected static void ThinServer_InitializeLogging__SWIG_2(boolean console) {
+    }
+
+    /** The native side registers the director upcalls; here the stand-in calls them directly. */
+    @Implementation
+    protected static void swig_module_init() {
+    }
+
+    /** The core's client log: each line the app hands on, on standard output. */
+    @Implementation
+    protected static void ThinServer_ClientLog(int level, String message) {
+        System.out.println("ClientLog " + level + ": " + message);
     }
 
     @Implementation
@@ -308,6 +320,38 @@ public class ShadowTMCCoreJNI {
             return null;
         });
         return rec(pointer);
+    }
+
+    /** The bytes of the file the core asks the platform to load. */
+    public static byte[] loadFile(String file) {
+        List<Object> contents = list(onCoreThread(() -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_LoadFile(core.callback, file)));
+        byte[] bytes = new byte[contents.size()];
+        for (int i = 0; i < bytes.length; i++)
+            bytes[i] = (byte) (short) (Short) contents.get(i);
+        return bytes;
+    }
+
+    public static Map<String, Object> networkInfo() {
+        return rec(onCoreThread(() -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_NetworkInfo(core.callback)));
+    }
+
+    public static String loadSettings() {
+        return onCoreThread(() -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_LoadSettings(core.callback));
+    }
+
+    public static boolean saveSettings(String content) {
+        return onCoreThread(() -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_SaveSettings(core.callback, content));
+    }
+
+    /** Resets the history of the beacon with this address, as GetResolvers last gave it. */
+    public static void resetBluetoothDeviceHistory(String address) {
+        long resolvers = onCoreThread(() -> TMCCoreJNI.SwigDirector_PlatformCallbackBase_GetResolvers(core.callback));
+        for (Object resolver : list(resolvers))
+            if (rec((Long) resolver).get("ResolverType").equals(0) && rec((Long) resolver).get("ResolverData").equals(address))
+                onCoreThread(() -> {
+                    TMCCoreJNI.SwigDirector_PlatformCallbackBase_ResetBluetoothDeviceHistory(core.callback, (Long) resolver);
+                    return null;
+                });
     }
 
     public static Map<String, Object> termStats() {
@@ -483,6 +527,11 @@ public class ShadowTMCCoreJNI {
         long p = resolver(0, deviceName, address);
         rec(p).put("RssiEnter", rssiEnter);
         return p;
+    }
+
+    @Implementation
+    protected static String ResolverBluetooth_Address(long self, ResolverBluetooth r) {
+        return (String) rec(self).get("ResolverData");
     }
 
     @Implementation
@@ -803,6 +852,45 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
+    protected static long MON_MSG_TERM_STATS_data_SWIGUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    protected static long MON_MSG_TERM_CPU_INFO_data_SWIGUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    protected static long new_unsigned_char_vector__SWIG_0() {
+        return alloc(new ArrayList<Object>());
+    }
+
+    @Implementation
+    protected static void unsigned_char_vector_reserve(long jarg1, unsigned_char_vector jarg1_, long jarg2) {
+    }
+
+    @Implementation
+    protected static void unsigned_char_vector_doAdd__SWIG_0(long jarg1, unsigned_char_vector jarg1_, short jarg2) {
+        list(jarg1).add(jarg2);
+    }
+
+    @Implementation
+    protected static int unsigned_char_vector_doSize(long jarg1, unsigned_char_vector jarg1_) {
+        return list(jarg1).size();
+    }
+
+    @Implementation
+    protected static long new_PlatformCallbackBase_NetworkInfo_t() {
+        return alloc(new HashMap<String, Object>());
+    }
+
+    @Implementation
+    protected static void PlatformCallbackBase_NetworkInfo_t_Router_set(long jarg1, PlatformCallbackBase.NetworkInfo_t jarg1_, String jarg2) {
+        rec(jarg1).put("Router", jarg2);
+    }
+
+    @Implementation
     protected static boolean PlatformCallbackBase_RelevanceInfo_t_UseGPS_get(long jarg1, PlatformCallbackBase.RelevanceInfo_t jarg1_) {
         return (Boolean) rec(jarg1).getOrDefault("UseGPS", false);
     }
@@ -999,6 +1087,12 @@ public class ShadowTMCCoreJNI {
         return alloc(settings);
     }
 
+    /** The barcode formats the server accepts, from the config variable of that name; null when unset. */
+    @Implementation
+    protected static String ModuleHandler_getAcceptedBarcodeList(long self, ModuleHandler m) {
+        return core.vars.get("ACCEPTED_BARCODE_LIST");
+    }
+
     // The structs of the session's answers, in the generated shape
 
     @Implementation
@@ -1062,6 +1156,34 @@ public class ShadowTMCCoreJNI {
     }
 
     @Implementation
+    protected static long PlatformCallbackBase_RetrieveSurfaceTexture_t_NativeCamera_get(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_) {
+        return (Long) rec(jarg1).getOrDefault("NativeCamera", 0L);
+    }
+
+    @Implementation
+    protected static long new_ShowKeyboard(boolean showSysKeyboard, boolean showExtKeyboard) {
+        Map<String, Object> message = new HashMap<>();
+        message.put("ShowSysKeyboard", showSysKeyboard);
+        message.put("ShowExtKeyboard", showExtKeyboard);
+        return alloc(message);
+    }
+
+    @Implementation
+    protected static long ShowKeyboard_SWIGUpcast(long jarg1) {
+        return jarg1;
+    }
+
+    @Implementation
+    protected static boolean ShowKeyboard_ShowSysKeyboard_get(long jarg1, ShowKeyboard jarg1_) {
+        return (Boolean) rec(jarg1).get("ShowSysKeyboard");
+    }
+
+    @Implementation
+    protected static boolean ShowKeyboard_ShowExtKeyboard_get(long jarg1, ShowKeyboard jarg1_) {
+        return (Boolean) rec(jarg1).get("ShowExtKeyboard");
+    }
+
+    @Implementation
     protected static void PlatformCallbackBase_RetrieveSurfaceTexture_t_NativeWindow_set(long jarg1, PlatformCallbackBase.RetrieveSurfaceTexture_t jarg1_, android.view.Surface jarg2) {
         rec(jarg1).put("NativeWindow", jarg2);
     }
@@ -1077,6 +1199,17 @@ public class ShadowTMCCoreJNI {
         long pointer = alloc(request);
         return java.util.concurrent.CompletableFuture.supplyAsync(
                 () -> rec(TMCCoreJNI.SwigDirector_PlatformCallbackBase_ScanBarcode(core.callback, pointer)));
+    }
+
+    /** The core asks for the system keyboard (true) or for no keyboard (false). */
+    public static void showKeyboard(boolean show) {
+        onCoreThread(() -> {
+            if (show)
+                TMCCoreJNI.SwigDirector_PlatformCallbackBase_PlatShowKeyboard(core.callback);
+            else
+                TMCCoreJNI.SwigDirector_PlatformCallbackBase_PlatHideKeyboard(core.callback);
+            return null;
+        });
     }
 
     public static void stopScanBarcode() {
@@ -1101,6 +1234,7 @@ public class ShadowTMCCoreJNI {
         request.put("TextureId", textureId);
         request.put("TexWidth", width);
         request.put("TexHeight", height);
+        request.put("NativeCamera", alloc(new HashMap<String, Object>()));
         long pointer = alloc(request);
         return java.util.concurrent.CompletableFuture.supplyAsync(() -> {
             TMCCoreJNI.SwigDirector_PlatformCallbackBase_RetrieveSurfaceTexture(core.callback, pointer);

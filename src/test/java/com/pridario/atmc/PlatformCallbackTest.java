@@ -28,6 +28,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashSet;
@@ -92,6 +93,9 @@ public class PlatformCallbackTest {
         ShadowTMCCoreJNI.enableTerminal(true);
         assertEquals(3, resolverTypes().size());
 
+        ShadowTMCCoreJNI.resetBluetoothDeviceHistory("00:11:22:33:44:55");
+        assertEquals(Set.of(ResolverBase.Type.Gps, ResolverBase.Type.Wifi), resolverTypes());
+
         ShadowTMCCoreJNI.shutdownRelevance();
         assertTrue(resolverTypes().isEmpty());
     }
@@ -134,6 +138,15 @@ public class PlatformCallbackTest {
         assertEquals("Intel(R) Xeon(R) CPU", cpu.get("CPUName"));
         assertEquals("85", cpu.get("CPUModel"));
         assertEquals("5000.00", cpu.get("CPUMIPS"));
+    }
+
+    @Test
+    public void theCoreGetsAnAssetTheRouterAndTheSettingsItSaved() {
+        assertEquals("Asset read through LoadFile.\n", new String(ShadowTMCCoreJNI.loadFile("loadfile.txt"), StandardCharsets.US_ASCII));
+        assertEquals("127.0.0.1", ShadowTMCCoreJNI.networkInfo().get("Router"));
+        assertEquals("", ShadowTMCCoreJNI.loadSettings());
+        assertTrue(ShadowTMCCoreJNI.saveSettings("Plant;Office"));
+        assertEquals("Plant;Office", ShadowTMCCoreJNI.loadSettings());
     }
 
     @Test

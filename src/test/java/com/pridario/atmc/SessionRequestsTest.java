@@ -14,6 +14,7 @@ import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.Surface;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.RelativeLayout;
 
 import com.google.zxing.BarcodeFormat;
@@ -128,14 +129,16 @@ public class SessionRequestsTest {
     }
 
     @Test
-    public void theToolbarShowsTheItemsWhoseSettingsAreOnAndScanPushesTheScannedText() throws Exception {
+    public void theToolbarShowsTheItemsWhoseSettingsAreOnAndScanPushesTheScannedTextOfAnAcceptedFormat() throws Exception {
         Menu menu = toolbar();
         assertTrue(menu.findItem(R.id.action_scan).isVisible());
         assertFalse(menu.findItem(R.id.action_scanid).isVisible());
         assertTrue(menu.findItem(R.id.action_login).isVisible());
 
+        GlobalApp.thinserver.ConfigMgr().SetVar_safe("ACCEPTED_BARCODE_LIST", "CODE_128");
         activity.onOptionsItemSelected(menu.findItem(R.id.action_scan));
         assertTrue(session.IsBarcodeScannerActive());
+        assertFalse(scannerReads(BarcodeFormat.QR_CODE));
         scanned("BIN-7");
         assertEquals(List.of("barcode BIN-7"), pushed("barcode"));
     }
@@ -167,6 +170,7 @@ public class SessionRequestsTest {
         assertTrue(request.get("NativeWindow") instanceof Surface);
         assertEquals(640, GlobalApp.cameraMap.get(7).getTexWidth());
         assertNotNull(GlobalApp.cameraMap.get(7).getSurfaceTexture());
+        assertNotNull(GlobalApp.cameraMap.get(7).getNativeCamera());
 
         ShadowTMCCoreJNI.removeCameraObject(7);
         shadowOf(Looper.getMainLooper()).idle();
@@ -183,6 +187,17 @@ public class SessionRequestsTest {
         GlobalApp.StoreSharedPreferences(new CiphertextWrapper(new byte[] {1}, new byte[] {2}),
                 Context.MODE_PRIVATE, Activity_ThinClient.BIOMETRIC_PREFS, Activity_ThinClient.CIPHERTEXT_WRAPPER);
         assertTrue((Boolean) answered(ShadowTMCCoreJNI.biometricSupport()).get("CredentialsStored"));
+    }
+
+    @Test
+    public void theKeyboardTheCoreAsksForShowsAndHides() {
+        InputMethodManager input = activity.getSystemService(InputMethodManager.class);
+        ShadowTMCCoreJNI.showKeyboard(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(input).isSoftInputVisible());
+        ShadowTMCCoreJNI.showKeyboard(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(shadowOf(input).isSoftInputVisible());
     }
 
     @Test
