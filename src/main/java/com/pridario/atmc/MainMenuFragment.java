@@ -233,6 +233,7 @@ public class MainMenuFragment extends Fragment {
                 .setTitle(R.string.device_password)
                 .setView(password)
                 .setNegativeButton(R.string.cancel_label, (d, w) -> GlobalApp.DisconnectFromThinServer(true))
+                .setOnCancelListener(d -> GlobalApp.DisconnectFromThinServer(true))
                 .setPositiveButton(R.string.ok_label, (d, w) -> {
                     if (password.getText().toString().equals(GlobalApp.GetGlobalSettingsDevicePassword())) {
                         startActivity(Activity_Main_Settings.newIntent(getContext(), permissions, true));

@@ -41,7 +41,7 @@ public class ThinServerObject implements Parcelable {
 
     public String getLocalPrimaryServer() { return mLocalPrimaryServer; }
 
-    public void setLocalPrimaryServer(String server) { mLocalPrimaryServer = server; }
+    public void setLocalPrimaryServer(String server) { mLocalPrimaryServer = server == null ? "" : server; }
 
     public String getLocalSecondaryServer() { return mLocalSecondaryServer; }
 

@@ -49,14 +49,15 @@ public class MainMenuFragmentTest {
     }
 
     @Test
-    public void listsServersSavedBeforeInTheirOrder() {
+    public void listsServersSavedBeforeInTheirOrderAlsoOneSavedWithABlankPrimary() {
         GlobalApp.instance.getSharedPreferences("ThinServers", Context.MODE_PRIVATE).edit()
                 .putString("Line 2", "name=Line 2;primary=ts2.local;secondary=;")
                 .putString("Office", "name=Office;primary=ts1.local;secondary=ts1b.local;")
-                .putString(GlobalApp.THINSERVER_ORDER_LIST, "Office;Line 2").commit();
+                .putString("Temp", "name=Temp;primary=;secondary=;")
+                .putString(GlobalApp.THINSERVER_ORDER_LIST, "Office;Line 2;Temp").commit();
 
         Activity_Main activity = start();
-        assertEquals(List.of("Office", "Line 2"), listedNames(activity));
+        assertEquals(List.of("Office", "Line 2", "Temp"), listedNames(activity));
         RecyclerView list = activity.findViewById(R.id.thinserver_list);
         assertEquals("ts1.local, ts1b.local", ((TextView) list.getChildAt(0).findViewById(R.id.thinserver_addresses)).getText().toString());
     }

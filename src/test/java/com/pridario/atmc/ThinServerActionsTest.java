@@ -116,7 +116,7 @@ public class ThinServerActionsTest {
     }
 
     @Test
-    public void anOldServerOpensSettingsWithoutLoginButAsksTheDevicePasswordWhenSet() throws Exception {
+    public void anOldServerOpensSettingsWithoutLoginButAsksTheDevicePasswordWhenSetWhoseBackDisconnects() throws Exception {
         ShadowTMCCoreJNI.core.server.old = true;
         rowButton(0, R.id.thinserver_manage).performClick();
         Intent settings = waitForStartedActivity();
@@ -124,20 +124,27 @@ public class ThinServerActionsTest {
         assertNull(dialog("DialogLogin"));
 
         GlobalApp.SetGlobalSettingsDevicePassword("1234");
-        rowButton(0, R.id.thinserver_manage).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing(), 3000);
-        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog back = devicePasswordPrompt(null);
+        back.onBackPressed();
+        waitFor(() -> ShadowTMCCoreJNI.core.connectedTo == null, 3000);
+
+        AlertDialog ask = devicePasswordPrompt(back);
         findEdit(ask).setText("9999");
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        rowButton(0, R.id.thinserver_manage).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != ask && ShadowDialog.getLatestDialog().isShowing(), 3000);
-        AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog again = devicePasswordPrompt(ask);
         findEdit(again).setText("1234");
         again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertNotNull(waitForStartedActivity());
+    }
+
+    private AlertDialog devicePasswordPrompt(AlertDialog previous) throws InterruptedException {
+        rowButton(0, R.id.thinserver_manage).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 3000);
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static EditText findEdit(AlertDialog dialog) {
