@@ -145,12 +145,10 @@ public class AuthenticateUserDialog extends DialogFragment implements View.OnCli
         String user = mTxtUser.getText().toString();
         String primary = mTxtPrimary.getText().toString();
 
-        // The button is never disabled again here, so clearing a field after both were filled
-        // leaves login enabled.
-        if (!user.isEmpty() && !primary.isEmpty()) {
-            mBtnLogin.setEnabled(true);
-            mBtnLogin.setBackgroundColor(getResources().getColor(R.color.primary_dark));
-        }
+        // Login, and its dark color, follow whether both fields are filled.
+        boolean filled = !user.isEmpty() && !primary.isEmpty();
+        mBtnLogin.setEnabled(filled);
+        mBtnLogin.setBackgroundColor(getResources().getColor(filled ? R.color.primary_dark : R.color.primary));
     }
 
 

@@ -26,6 +26,7 @@ public class DlgBluetoothBeaconView extends DialogFragment {
     private ListView mListView;
     private Button mScanBtn;
     private Timer mTimer;
+    private Runnable mRefresh;
     private boolean mPaused = false;
 
     public static DlgBluetoothBeaconView newInstance() {
@@ -63,7 +64,7 @@ public class DlgBluetoothBeaconView extends DialogFragment {
             final BluetoothLeListAdapter adapter = new BluetoothLeListAdapter(bluetoothManager.getDevices(true));
             mListView.setAdapter(adapter);
 
-            TimerTask task = new TimerTask() {
+            mRefresh = new Runnable() {
                 @Override
                 public void run() {
                     if (!mPaused) {
@@ -81,10 +82,6 @@ public class DlgBluetoothBeaconView extends DialogFragment {
                     });
                 }
             };
-
-            mTimer = new Timer();
-            // Update device list every 0.25 seconds
-            mTimer.scheduleAtFixedRate(task, 0, 250);
 
             return alert.create();
         }
@@ -104,12 +101,26 @@ public class DlgBluetoothBeaconView extends DialogFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // A new Timer on each resume, since a cancelled Timer cannot be restarted.
+        if (mRefresh != null) {
+            mTimer = new Timer();
+            // Update device list every 0.25 seconds
+            mTimer.scheduleAtFixedRate(new TimerTask() {
+                @Override
+                public void run() {
+                    mRefresh.run();
+                }
+            }, 0, 250);
+        }
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         // The timer only exists when Bluetooth was enabled
         if (mTimer != null) {
-            // A cancelled Timer cannot be restarted, so after a pause and resume the list stops
-            // refreshing.
             mTimer.cancel();
         }
     }

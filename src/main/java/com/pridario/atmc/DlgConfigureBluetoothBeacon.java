@@ -106,7 +106,9 @@ public class DlgConfigureBluetoothBeacon extends DlgRegisterResolver implements 
         if (id == R.id.configure_beacon_ready) {
             startRssiSampling();
         } else if (id == R.id.configure_beacon_cancel) {
-            // Cancel only clears the flag; the timer's next tick dismisses the dialog.
+            // While sampling, the timer's next tick dismisses the dialog; before Ready none runs.
+            if (!mSamplingActive)
+                getDialog().dismiss();
             mSamplingActive = false;
         }
     }

@@ -114,29 +114,6 @@ public class DlgRegisterGPS extends DlgRegisterResolver
 
         updateDisplay();
 
-        // Refresh the displayed location once a second on the UI thread.
-        TimerTask updateTask = new TimerTask()
-        {
-            @Override
-            public void run()
-            {
-                // TimerTask runs on a background thread, so view updates must be posted to the UI
-                // thread.
-                getActivity().runOnUiThread(new Runnable()
-                {
-                    @Override
-                    public void run()
-                    {
-                        updateDisplay();
-                    }
-                });
-            }
-        };
-
-        mTimer = new Timer();
-        // First run is immediate, then every 1000 ms at a fixed rate.
-        mTimer.scheduleAtFixedRate(updateTask, 0L, 1000L);
-
         return new AlertDialog.Builder(getContext())
             .setView(mView)
             .create();
@@ -169,6 +146,30 @@ public class DlgRegisterGPS extends DlgRegisterResolver
 
         // Start the GPS location tracker.
         mGpsTracker.connect();
+
+        // Refresh the displayed location once a second on the UI thread, with a new Timer on
+        // each resume: a cancelled Timer cannot be rescheduled.
+        TimerTask updateTask = new TimerTask()
+        {
+            @Override
+            public void run()
+            {
+                // TimerTask runs on a background thread, so view updates must be posted to the UI
+                // thread.
+                getActivity().runOnUiThread(new Runnable()
+                {
+                    @Override
+                    public void run()
+                    {
+                        updateDisplay();
+                    }
+                });
+            }
+        };
+
+        mTimer = new Timer();
+        // First run is immediate, then every 1000 ms at a fixed rate.
+        mTimer.scheduleAtFixedRate(updateTask, 0L, 1000L);
     }
 
     @Override
@@ -179,8 +180,6 @@ public class DlgRegisterGPS extends DlgRegisterResolver
 
         // Stop the display timer and the GPS location tracker.
         mTimer.cancel();
-        // The timer is cancelled here and a cancelled Timer can't be rescheduled; the new Timer is
-        // only created in onCreateDialog.
         mGpsTracker.disconnect();
     }
 

@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,8 +96,11 @@ public class RegisterResolverTest {
     }
 
     @Test
-    public void gpsLocationRegistersUnderItsName() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(RegisterGPSActivity.class).setup().get();
+    public void gpsLocationRegistersUnderItsNameAlsoWhenItArrivesAfterAPause() throws Exception {
+        ActivityController<RegisterGPSActivity> controller = Robolectric.buildActivity(RegisterGPSActivity.class).setup();
+        FragmentActivity activity = controller.get();
+        shown(activity, DlgRegisterGPS.class);
+        controller.pause().resume();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(40.5);
         fix.setLongitude(-73.25);
@@ -123,16 +127,21 @@ public class RegisterResolverTest {
             callback.onScanResult(ScanCallback.SCAN_FAILED_ALREADY_STARTED, new ScanResult(device, null, rssi, 0));
     }
 
-    @Test
-    public void bluetoothBeaconRegistersUnderItsName() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(BluetoothLeDevicesSelectActivity.class).setup().get();
-        BluetoothDevice beacon = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
+    /** Picks the beacon seen in the select activity; the beacon's configure dialog. */
+    private Dialog configure(FragmentActivity activity, BluetoothDevice beacon) throws InterruptedException {
         shadowOf(beacon).setName("Beacon-1");
         advertise(beacon, -60);
         ListView seen = activity.findViewById(R.id.dlg_list_view);
         waitFor(() -> seen.getAdapter().getCount() == 1, 3000);
         seen.performItemClick(seen.getAdapter().getView(0, null, seen), 0, 0);
-        dialog(activity, com.pridario.atmc.DlgConfigureBluetoothBeacon.class).findViewById(R.id.configure_beacon_ready).performClick();
+        return dialog(activity, DlgConfigureBluetoothBeacon.class);
+    }
+
+    @Test
+    public void bluetoothBeaconRegistersUnderItsName() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(BluetoothLeDevicesSelectActivity.class).setup().get();
+        BluetoothDevice beacon = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
+        configure(activity, beacon).findViewById(R.id.configure_beacon_ready).performClick();
         for (int i = 0; i < 10; i++)
             advertise(beacon, -70);
         waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(DlgEnterResolverName.class::isInstance), 4000);
@@ -155,10 +164,15 @@ public class RegisterResolverTest {
     }
 
     @Test
-    public void cancelInTheFirstDialogFinishesTheActivity() {
+    public void cancelInTheFirstDialogFinishesTheActivityAlsoForABeaconBeforeReady() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(RegisterWiFiActivity.class).setup().get();
         dialog(activity, DlgRegisterWiFi.class).findViewById(R.id.register_resolver_cancel_button).performClick();
         assertTrue(activity.isFinishing());
+
+        FragmentActivity beacons = Robolectric.buildActivity(BluetoothLeDevicesSelectActivity.class).setup().get();
+        configure(beacons, adapter.getRemoteDevice("AA:BB:CC:DD:EE:01")).findViewById(R.id.configure_beacon_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(beacons.isFinishing());
     }
 
     @Test
@@ -171,9 +185,10 @@ public class RegisterResolverTest {
     }
 
     @Test
-    public void theBeaconViewAsksToScanThenListsASeenBeacon() throws Exception {
+    public void theBeaconViewAsksToScanThenListsEachSeenBeaconAlsoAfterAPause() throws Exception {
         shadowOf(GlobalApp.instance).denyPermissions(Manifest.permission.BLUETOOTH_SCAN);
-        Activity_Main menu = MainMenuFragmentTest.start();
+        ActivityController<Activity_Main> controller = Robolectric.buildActivity(Activity_Main.class).setup();
+        Activity_Main menu = controller.get();
         menu.findViewById(R.id.view_beacons_button).performClick();
         ShadowActivity.PermissionsRequest asked = shadowOf(menu).getLastRequestedPermission();
         assertEquals(Manifest.permission.BLUETOOTH_SCAN, asked.requestedPermissions[0]);
@@ -190,5 +205,11 @@ public class RegisterResolverTest {
         waitFor(() -> list.getAdapter().getCount() == 1, 3000);
         TextView row = list.getAdapter().getView(0, null, list).findViewById(R.id.bluetooth_device_name);
         assertEquals("Beacon-2", row.getText().toString());
+
+        controller.pause().resume();
+        BluetoothDevice next = adapter.getRemoteDevice("AA:BB:CC:DD:EE:03");
+        shadowOf(next).setName("Beacon-3");
+        advertise(next, -60);
+        waitFor(() -> list.getAdapter().getCount() == 2, 3000);
     }
 }

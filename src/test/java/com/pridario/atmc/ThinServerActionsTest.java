@@ -107,8 +107,14 @@ public class ThinServerActionsTest {
     }
 
     @Test
-    public void aWrongPasswordIsRefused() throws Exception {
+    public void loginWaitsForBothFieldsAndAWrongPasswordIsRefused() throws Exception {
         rowButton(0, R.id.thinserver_manage).performClick();
+        waitFor(() -> dialog("DialogLogin") != null, 3000);
+        View login = dialog("DialogLogin").getView();
+        ((EditText) login.findViewById(R.id.login_username_edit)).setText("admin");
+        ((EditText) login.findViewById(R.id.login_primary_edit)).setText("x");
+        ((EditText) login.findViewById(R.id.login_primary_edit)).setText("");
+        assertFalse(login.findViewById(R.id.login_button_confirm).isEnabled());
         logIn("admin", "guess");
         waitFor(() -> ShadowTMCCoreJNI.core.connectedTo == null, 3000);
         assertEquals(activity.getString(R.string.login_refused), connectingReason());
