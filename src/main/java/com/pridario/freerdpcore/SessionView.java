@@ -187,6 +187,7 @@ public class SessionView extends SurfaceView
 		@Override
 		public boolean onTripleTouchDown(MotionEvent touchDown)
 		{
+			mTripleScrollSent = false;
 			return true;
 		}
 
@@ -213,8 +214,8 @@ public class SessionView extends SurfaceView
 			{
 
 				// A swipe left of more than 200 px selects the next display and a swipe right the
-				// previous one. mTripleScrollSent allows one switch until onTripleTouchUp clears
-				// it.
+				// previous one. mTripleScrollSent allows one switch until the next three-finger
+				// touch down clears it.
 				if (distancex > 200 )
 				{
 					GlobalApp.thinserver.ScreenMgr().DefaultScreen().NextDisplayClient();

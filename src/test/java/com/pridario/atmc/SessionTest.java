@@ -186,11 +186,19 @@ public class SessionTest {
     }
 
     @Test
-    public void aThreeFingerSwipeSwitchesTheDisplayClient() {
+    public void eachThreeFingerSwipeSwitchesTheDisplayClientOnceAlsoAfterASlowLift() {
         threeFingersDown();
         touch(MotionEvent.ACTION_MOVE, 60, 40, 200, 0, 200, -50, 200);
         // the second finger began a two-finger touch; the third ends it before any pan
         assertEquals(List.of("pan start 300,200", "next display client"), ShadowTMCCoreJNI.core.pushed);
+
+        touch(MotionEvent.ACTION_MOVE, 80, 0, 200, -40, 200, -90, 200);
+        touch(MotionEvent.ACTION_POINTER_UP, 100, 0, 200, -40, 200, -90, 200);
+        touch(MotionEvent.ACTION_POINTER_UP, 110, 0, 200, -40, 200);
+        touch(MotionEvent.ACTION_UP, 400, 0, 200);
+        threeFingersDown();
+        touch(MotionEvent.ACTION_MOVE, 60, 40, 200, 0, 200, -50, 200);
+        assertEquals(2, ShadowTMCCoreJNI.core.pushed.stream().filter("next display client"::equals).count());
     }
 
     @Test
