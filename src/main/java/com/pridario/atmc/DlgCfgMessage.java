@@ -14,8 +14,8 @@ public class DlgCfgMessage extends DialogFragment {
     String message;
 
     /**
-     * This constructor takes arguments, so the system cannot recreate the fragment after a
-     * configuration change.
+     * This constructor takes arguments, so the system cannot recreate the fragment; the manifest
+     * keeps the activity from being recreated on rotation.
      */
     DlgCfgMessage(String title, String message) {
         this.title = title;

@@ -3,6 +3,7 @@ package com.pridario.atmc;
 import static com.pridario.atmc.ThinServerActionsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
@@ -176,12 +178,19 @@ public class RegisterResolverTest {
     }
 
     @Test
-    public void locationServicesOffShowsEnableLocation() {
+    public void locationServicesOffShowsEnableLocationThatARotationKeeps() {
         shadowOf((LocationManager) GlobalApp.instance.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
-        Activity_Main_Settings settings = MainSettingsTest.open("Create Resolver", false);
+        ActivityController<Activity_Main_Settings> controller = Robolectric.buildActivity(Activity_Main_Settings.class,
+                Activity_Main_Settings.newIntent(GlobalApp.instance, "Create Resolver", false)).setup();
+        Activity_Main_Settings settings = controller.get();
         MainSettingsTest.row(settings, R.string.register_wifi_access_point);
         assertNotNull(settings.getSupportFragmentManager().findFragmentByTag("ENABLE_LOCATION"));
         assertEquals(null, shadowOf(settings).getNextStartedActivity());
+
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(settings, controller.get());
+        assertTrue(((DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("ENABLE_LOCATION")).getDialog().isShowing());
     }
 
     @Test
