@@ -550,7 +550,7 @@ public class SessionFragment extends Fragment
         if (getActivity() == null) { return; }
 
 
-        Timber.v(TAG + String.format("showKeyboard(%b, %b)" , name, sysKeyboardVisible, extKeyboardVisible));
+        Timber.v(TAG + String.format("showKeyboard(%b, %b)" , sysKeyboardVisible, extKeyboardVisible));
 
         boolean dialogShowing = GlobalApp.thinserver.Compositor().DialogShowing();
 

@@ -111,6 +111,8 @@ public class SessionTest {
 
     @Test
     public void aTapOnASavedServerOpensTheSessionAndTheCoreReportsConfigured() {
+        // the CA bundle the core checks the server with, copied out of the assets at start
+        assertTrue(new java.io.File(GlobalApp.instance.getFilesDir(), "cacert.pem").length() > 0);
         assertEquals("localhost", ShadowTMCCoreJNI.core.connectedTo);
         assertFalse(ShadowTMCCoreJNI.core.monitorOnly);
         assertTrue(GlobalApp.instance.mConfigured);
