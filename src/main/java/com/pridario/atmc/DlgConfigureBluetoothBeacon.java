@@ -88,12 +88,6 @@ public class DlgConfigureBluetoothBeacon extends DlgRegisterResolver implements 
         mReadyBtn = mView.findViewById(R.id.configure_beacon_ready);
         mReadyBtn.setOnClickListener(this);
 
-        // Sampling that was in progress before recreation restarts here without clearing its
-        // history.
-        if (mSamplingActive) {
-            startRssiSampling();
-        }
-
         return new AlertDialog.Builder(getContext())
                 .setView(mView)
                 .create();
@@ -125,6 +119,16 @@ public class DlgConfigureBluetoothBeacon extends DlgRegisterResolver implements 
         mCurrentDevice = bundle.getParcelable(CURRENT_BLUETOOTH_DEVICE);
         mSamplingActive = bundle.getBoolean(DEVICE_SAMPLING_ACTIVE);
 
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Sampling that was in progress before a pause or recreation restarts here without
+        // clearing its history.
+        if (mSamplingActive) {
+            startRssiSampling();
+        }
     }
 
     @Override

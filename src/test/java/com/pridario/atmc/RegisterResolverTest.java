@@ -140,10 +140,12 @@ public class RegisterResolverTest {
     }
 
     @Test
-    public void bluetoothBeaconRegistersUnderItsName() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(BluetoothLeDevicesSelectActivity.class).setup().get();
+    public void bluetoothBeaconRegistersUnderItsNameAlsoWhenSamplingIsPaused() throws Exception {
+        ActivityController<BluetoothLeDevicesSelectActivity> controller = Robolectric.buildActivity(BluetoothLeDevicesSelectActivity.class).setup();
+        FragmentActivity activity = controller.get();
         BluetoothDevice beacon = adapter.getRemoteDevice("AA:BB:CC:DD:EE:01");
         configure(activity, beacon).findViewById(R.id.configure_beacon_ready).performClick();
+        controller.pause().resume();
         for (int i = 0; i < 10; i++)
             advertise(beacon, -70);
         waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(DlgEnterResolverName.class::isInstance), 4000);
