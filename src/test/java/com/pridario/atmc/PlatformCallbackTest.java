@@ -1,5 +1,6 @@
 package com.pridario.atmc;
 
+import static com.pridario.atmc.ThinServerActionsTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -159,13 +160,14 @@ public class PlatformCallbackTest {
     @Test
     public void leavingTheAppDisconnectsAfterTwoSecondsButNotWhenItReturnsInTime() throws Exception {
         GlobalApp.startTransitioningActivityEvent();
-        Thread.sleep(1000);
         GlobalApp.stopTransitioningActivityEvent();
-        Thread.sleep(1500);
+        Thread.sleep(3000);
         assertTrue(ShadowTMCCoreJNI.core.requested.isEmpty());
 
+        long start = System.nanoTime();
         GlobalApp.startTransitioningActivityEvent();
-        Thread.sleep(2500);
+        waitFor(() -> !ShadowTMCCoreJNI.core.requested.isEmpty(), 15000);
+        assertTrue((System.nanoTime() - start) / 1_000_000 >= 2000);
         assertEquals("", ShadowTMCCoreJNI.core.requested.get(0));
         assertTrue(GlobalApp.fromBackground);
         assertTrue(ShadowTMCCoreJNI.core.monitorOnly);

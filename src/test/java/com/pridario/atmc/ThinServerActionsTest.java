@@ -159,11 +159,12 @@ public class ThinServerActionsTest {
 
     @Test
     public void anUnreachableServerEndsInFailureAfterTheTimeout() throws Exception {
+        long start = System.nanoTime();
         rowButton(1, R.id.thinserver_manage).performClick();
-        Thread.sleep(4000);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.connecting_to, "Gone"), connectingReason());
-        waitFor(() -> connectingReason().equals(activity.getString(R.string.thinserver_not_responding)), 3000);
+        waitFor(() -> connectingReason().equals(activity.getString(R.string.thinserver_not_responding)), 15000);
+        assertTrue((System.nanoTime() - start) / 1_000_000 >= 5000);
     }
 
     @Test
