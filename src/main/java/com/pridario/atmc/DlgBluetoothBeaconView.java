@@ -67,16 +67,16 @@ public class DlgBluetoothBeaconView extends DialogFragment {
             mRefresh = new Runnable() {
                 @Override
                 public void run() {
-                    if (!mPaused) {
-                        // Runs on the timer thread; only notifyDataSetChanged is moved to the UI
-                        // thread.
-                        adapter.setDevices(bluetoothManager.getDevices(true));
-                    }
                     // getActivity() returns null once the fragment is detached; the timer is
                     // cancelled only in onPause.
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // The list's data changes on the UI thread, together with its
+                            // notification.
+                            if (!mPaused) {
+                                adapter.setDevices(bluetoothManager.getDevices(true));
+                            }
                             adapter.notifyDataSetChanged();
                         }
                     });

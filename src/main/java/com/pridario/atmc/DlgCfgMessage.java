@@ -14,16 +14,30 @@ public class DlgCfgMessage extends DialogFragment {
     String message;
 
     /**
-     * This constructor takes arguments, so the system cannot recreate the fragment; the manifest
-     * keeps the activity from being recreated on rotation.
+     * The system recreates the fragment through this constructor; title and message come back
+     * from the saved state.
      */
+    public DlgCfgMessage() {
+    }
+
     DlgCfgMessage(String title, String message) {
         this.title = title;
         this.message = message;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("message", message);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            message = savedInstanceState.getString("message");
+        }
 
         return new AlertDialog.Builder(getActivity(), android.R.style.Theme_Material_Dialog_NoActionBar)
                 .setTitle(title)

@@ -15,13 +15,27 @@ public class DlgConnecting extends DialogFragment{
     String title;
 
     /**
-     * This constructor takes arguments, so the title is lost if the system recreates the fragment.
+     * The system recreates the fragment through this constructor; the title comes back from the
+     * saved state.
      */
+    public DlgConnecting() {
+    }
+
     DlgConnecting(String title) {
         this.title = title;
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+    }
+
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null)
+            title = savedInstanceState.getString("title");
+        // The fragment's own flag decides, as it overrides the dialog's.
+        setCancelable(false);
         return new AlertDialog.Builder(getActivity())
                 .setTitle(title)
                 .setPositiveButton("Cancel",

@@ -235,10 +235,12 @@ public class DlgConnectingThinServer extends DialogFragment {
     }
 
     public void setDlgTitle(String title) {
+        mSavedTitle = title;
         mTitle.setText(title);
     }
 
     public void setDlgReason(String reason) {
+        mSavedReason = reason;
         mReason.setText(reason);
     }
 

@@ -18,20 +18,33 @@ import androidx.fragment.app.DialogFragment;
 public class DlgEnableLocation extends DialogFragment
 {
     /**
-     * Title shown by the dialog; set only by the constructor and not saved in a bundle, so a
-     * framework re-creation of this fragment would lose it.
+     * Title shown by the dialog; set by the constructor and kept in the saved state, so a
+     * framework re-creation of this fragment, through the empty constructor, shows it again.
      */
     String title;
+
+    public DlgEnableLocation()
+    {
+    }
 
     DlgEnableLocation(String title)
     {
         this.title = title;
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState)
     {
+        if (savedInstanceState != null)
+            title = savedInstanceState.getString("title");
         return new AlertDialog.Builder(getActivity(), android.R.style.Theme_Material_Dialog_NoActionBar)
             .setTitle(title)
             .setPositiveButton("View Settings", new DialogInterface.OnClickListener()

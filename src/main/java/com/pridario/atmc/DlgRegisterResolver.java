@@ -94,7 +94,6 @@ public class DlgRegisterResolver extends DialogFragment
 
         savedInstanceState.putString(REGISTER_RESOLVER_TITLE, mTitle);
         savedInstanceState.putString(REGISTER_RESOLVER_MESSAGE, mMessage);
-        // Visibility is saved here, but retrieveArguments does not read it back.
         savedInstanceState.putInt(DIALOG_VISIBILITY, mVisibility);
     }
 
@@ -120,6 +119,7 @@ public class DlgRegisterResolver extends DialogFragment
         // Retrieve any parameters passed to the dialog.
         mTitle = args.getString(REGISTER_RESOLVER_TITLE);
         mMessage = args.getString(REGISTER_RESOLVER_MESSAGE);
+        mVisibility = args.getInt(DIALOG_VISIBILITY, View.VISIBLE);
     }
 
     // -------------------------------------------------------------------------------

@@ -33,6 +33,8 @@ public class DlgUserConfirmation extends DialogFragment {
 
     private String mTitle;
     private String mMessage;
+    /** Set once Yes or No has sent its answer, so the dismissal that follows sends none. */
+    private boolean mAnswered;
 
     public ThinServerActionHandler mUserConfirmHandler;
 
@@ -105,6 +107,7 @@ public class DlgUserConfirmation extends DialogFragment {
                 // for both yes and no.
                 getTargetFragment().onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, intent);
             }
+            mAnswered = true;
             dismiss();
         }
     }
@@ -113,6 +116,7 @@ public class DlgUserConfirmation extends DialogFragment {
         @Override
         public void onClick(View view) {
             sendCancelledAction();
+            mAnswered = true;
             dismiss();
         }
     }
@@ -164,8 +168,10 @@ public class DlgUserConfirmation extends DialogFragment {
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         Timber.v("DlgUserConfirmation onDismiss");
-        // Every dismissal reports a cancellation, including back press and outside touch.
-        sendCancelledAction();
+        // A dismissal no button answered, such as a back press or an outside touch, reports a
+        // cancellation.
+        if (!mAnswered)
+            sendCancelledAction();
     }
 
     @Override

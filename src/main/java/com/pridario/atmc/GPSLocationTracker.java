@@ -107,7 +107,8 @@ public class GPSLocationTracker implements    GoogleApiClient.ConnectionCallback
 
     @Override
     public void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-
+        // A later connect tries again.
+        connected = false;
     }
 
     @Override

@@ -224,6 +224,8 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
             while((amount = is.read(buf)) > 0){
                 fos.write(buf, 0, amount);
             }
+            is.close();
+            fos.close();
 
         }catch(Exception ex){
             Timber.e(String.format("Error copying cacert.pem - %s", ex.getMessage()));
@@ -344,6 +346,8 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
             }
         };
 
+        if (mTransitioningActivityTimer != null)
+            mTransitioningActivityTimer.cancel();
         mTransitioningActivityTimer = new Timer();
         mTransitioningActivityTimer.schedule(mTransitioningActivityTimerTask, MAX_TRANSITIONING_ACTVITY_TIME_MS);
     }
@@ -474,7 +478,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
         if (mDisabled) return;
         if (relevanceParams == null) return;
 
-        if (relevanceParams.getUseWifi()) {
+        if (relevanceParams.getUseWifi() && getBSSID() != null) {
 
             ResolverWifi beacon = ResolverWifi.Create(getBSSID());
             beacon.setAge(0);
@@ -739,7 +743,9 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
         WifiManager manager = (WifiManager) getSystemService(GlobalApp.instance.WIFI_SERVICE);
         WifiInfo info = manager.getConnectionInfo();
         String address = info.getBSSID();
-        address = address.toUpperCase(Locale.getDefault());
+        // Null while the device is on no Wi-Fi network.
+        if (address != null)
+            address = address.toUpperCase(Locale.getDefault());
 
         return address;
     }

@@ -1,6 +1,8 @@
 package com.pridario.atmc;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -67,8 +69,8 @@ public class RegisterResolverHelper extends Fragment {
 			@Override
 			public void run() {
 				// The timer thread cannot touch UI state, so the timeout is moved to the UI
-				// thread. getActivity() is null if the fragment is detached when it fires.
-				getActivity().runOnUiThread(new Runnable() {
+				// thread, also when the fragment is detached by then.
+				new Handler(Looper.getMainLooper()).post(new Runnable() {
 					@Override
 					public void run() {
 						ThinServerTimeout();
@@ -95,11 +97,11 @@ public class RegisterResolverHelper extends Fragment {
 		Event_RegistrationReturned event = new Event_RegistrationReturned();
 		event.setSuccess(!answer.getNak() && !answer.getBadParameter());
 		if (event.isSuccess()) {
-			event.setTitle(getString(R.string.registration_succeeded));
-			event.setMessage(getString(R.string.registration_succeeded_message, mName));
+			event.setTitle(GlobalApp.instance.getString(R.string.registration_succeeded));
+			event.setMessage(GlobalApp.instance.getString(R.string.registration_succeeded_message, mName));
 		} else {
-			event.setTitle(getString(R.string.error_registering_resolver));
-			event.setMessage(answer.getErrorMessage().isEmpty() ? getString(R.string.registration_refused) : answer.getErrorMessage());
+			event.setTitle(GlobalApp.instance.getString(R.string.error_registering_resolver));
+			event.setMessage(answer.getErrorMessage().isEmpty() ? GlobalApp.instance.getString(R.string.registration_refused) : answer.getErrorMessage());
 		}
 		eventbus.postSticky(event);
 	}

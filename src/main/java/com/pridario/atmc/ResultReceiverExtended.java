@@ -9,7 +9,7 @@ public class ResultReceiverExtended extends ResultReceiver {
     /**
      * -1 means no result yet; a real result code of -1 cannot be told apart from that.
      */
-    public int result = -1;
+    public volatile int result = -1;
 
     public ResultReceiverExtended() {
         // A null handler means onReceiveResult runs on the sending thread.

@@ -14,6 +14,7 @@ import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothLeScanner;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -96,6 +98,9 @@ public class PlatformCallbackTest {
 
         ShadowTMCCoreJNI.resetBluetoothDeviceHistory("00:11:22:33:44:55");
         assertEquals(Set.of(ResolverBase.Type.Gps, ResolverBase.Type.Wifi), resolverTypes());
+        // on no Wi-Fi network the device has no BSSID
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(ShadowWifiInfo.newInstance());
+        assertEquals(Set.of(ResolverBase.Type.Gps), resolverTypes());
 
         ShadowTMCCoreJNI.shutdownRelevance();
         assertTrue(resolverTypes().isEmpty());

@@ -2,6 +2,7 @@ package com.pridario.atmc;
 
 import static com.pridario.atmc.ThinServerActionsTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -93,8 +94,12 @@ public class RegisterResolverTest {
     }
 
     @Test
-    public void wifiAccessPointRegistersUnderItsName() throws Exception {
-        registered(name(registerWiFi(), "Dock door"), "Dock door", "Wifi:" + DeviceApp.BSSID.toUpperCase());
+    public void wifiAccessPointRegistersUnderItsNameAlsoAfterARecreationThatKeepsTheFirstDialogHidden() throws Exception {
+        ActivityController<RegisterWiFiActivity> controller = Robolectric.buildActivity(RegisterWiFiActivity.class).setup();
+        dialog(controller.get(), DlgRegisterWiFi.class).findViewById(R.id.register_resolver_button).performClick();
+        controller.recreate();
+        assertFalse(dialog(controller.get(), DlgRegisterWiFi.class).findViewById(R.id.register_resolver_button).isShown());
+        registered(name(controller.get(), "Dock door"), "Dock door", "Wifi:" + DeviceApp.BSSID.toUpperCase());
     }
 
     @Test
@@ -121,7 +126,12 @@ public class RegisterResolverTest {
         Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("QR_CODE", scan.getStringExtra("SCAN_FORMATS"));
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "BAY-7"));
-        registered(name(activity, "Bay 7"), "Bay 7", "Barcode:BAY-7");
+        TextView reason = name(activity, "Bay 7");
+        registered(reason, "Bay 7", "Barcode:BAY-7");
+        // no timeout follows the answer
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.registration_succeeded_message, "Bay 7"), reason.getText().toString());
     }
 
     private void advertise(BluetoothDevice device, int rssi) {
@@ -168,6 +178,20 @@ public class RegisterResolverTest {
     }
 
     @Test
+    public void cancelWhileRegisteringClosesTheScreenAndItsTimeoutStillEndsTheRequest() throws Exception {
+        GlobalApp.thinserver.ThinServers("", true);
+        waitFor(() -> ShadowTMCCoreJNI.core.connectedTo == null, 3000);
+        ActivityController<RegisterWiFiActivity> controller = Robolectric.buildActivity(RegisterWiFiActivity.class).setup();
+        dialog(controller.get(), DlgRegisterWiFi.class).findViewById(R.id.register_resolver_button).performClick();
+        name(controller.get(), "Dock door").getRootView().findViewById(R.id.thinserver_connecting_cancel_button).performClick();
+        Fragment helper = shown(controller.get(), RegisterResolverHelper.class);
+        assertTrue(controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        waitFor(() -> !GlobalApp.platformCallbackHandler.getEventBus().isRegistered(helper), 4000);
+        GlobalApp.stopTransitioningActivityEvent();
+    }
+
+    @Test
     public void cancelInTheFirstDialogFinishesTheActivityAlsoForABeaconBeforeReady() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(RegisterWiFiActivity.class).setup().get();
         dialog(activity, DlgRegisterWiFi.class).findViewById(R.id.register_resolver_cancel_button).performClick();
@@ -180,7 +204,7 @@ public class RegisterResolverTest {
     }
 
     @Test
-    public void locationServicesOffShowsEnableLocationThatARotationKeeps() {
+    public void locationServicesOffShowsEnableLocationThatARotationAndARecreationKeep() {
         shadowOf((LocationManager) GlobalApp.instance.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
         ActivityController<Activity_Main_Settings> controller = Robolectric.buildActivity(Activity_Main_Settings.class,
                 Activity_Main_Settings.newIntent(GlobalApp.instance, "Create Resolver", false)).setup();
@@ -193,6 +217,12 @@ public class RegisterResolverTest {
         controller.configurationChange();
         assertSame(settings, controller.get());
         assertTrue(((DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("ENABLE_LOCATION")).getDialog().isShowing());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog restored = ((DialogFragment) controller.get().getSupportFragmentManager().findFragmentByTag("ENABLE_LOCATION")).getDialog();
+        assertTrue(restored.isShowing());
+        assertEquals("Location is disabled, please enable to access this feature.", shadowOf((android.app.AlertDialog) restored).getTitle().toString());
     }
 
     @Test

@@ -203,7 +203,7 @@ public class SessionRequestsTest {
     }
 
     @Test
-    public void aTermCmdShowsItsTextThatARotationKeeps() {
+    public void aTermCmdShowsItsTextThatARotationAndARecreationKeep() {
         ShadowTMCCoreJNI.termCmd("Restart at 17:00");
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog message = ShadowAlertDialog.getLatestAlertDialog();
@@ -214,5 +214,11 @@ public class SessionRequestsTest {
         controller.configurationChange();
         assertSame(activity, controller.get());
         assertTrue(message.isShowing());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        message = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(message.isShowing());
+        assertEquals("Restart at 17:00", shadowOf(message).getMessage().toString());
     }
 }

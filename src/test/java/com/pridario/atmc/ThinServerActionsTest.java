@@ -178,12 +178,18 @@ public class ThinServerActionsTest {
     }
 
     @Test
-    public void cancelWhileASessionConnectsStopsTheCore() throws Exception {
+    public void onlyCancelWhileASessionConnectsStopsTheCoreAlsoAfterARecreation() throws Exception {
         rowButton(1, R.id.thinserver_name);
         ((RecyclerView) activity.findViewById(R.id.thinserver_list)).getChildAt(1).performClick();
         ActivityController<Activity_ThinClient> session = Robolectric.buildActivity(Activity_ThinClient.class, waitForStartedActivity()).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        ((DialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("DialogConnecting")).requireDialog().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        session.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
         DialogFragment connecting = (DialogFragment) session.get().getSupportFragmentManager().findFragmentByTag("DialogConnecting");
+        assertTrue(connecting.getDialog().isShowing());
+        assertEquals(activity.getString(R.string.connecting_to, "Gone"), shadowOf((android.app.AlertDialog) connecting.getDialog()).getTitle().toString());
         ((android.app.AlertDialog) connecting.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(session.get().isFinishing());
