@@ -85,6 +85,7 @@ public class SessionView extends SurfaceView
 				// width and height must be set before touches arrive. With 0 the float division
 				// gives infinity or NaN rather than throwing.
 				SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_UP, cue.getX() / width, cue.getY() / height, cue.getPressure());
+				cue.recycle();
 				scrolling = false;
 			}
 			return true;
@@ -105,6 +106,7 @@ public class SessionView extends SurfaceView
 			SDLInterface.onNativeMouse(2, MotionEvent.ACTION_DOWN, cue.getX(), cue.getY(), false);
 			SDLInterface.onNativeMouse(2, MotionEvent.ACTION_UP, cue.getX(), cue.getY(), false);
 			SDLInterface.onNativeMouse(0, MotionEvent.ACTION_UP, cue.getX(), cue.getY(), false);
+			cue.recycle();
 		}
 
 		@Override
@@ -126,11 +128,13 @@ public class SessionView extends SurfaceView
 				// from there and not from the current position.
 				MotionEvent cue = mapTouchEvent(e1);
 				SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_DOWN, cue.getX() / width, cue.getY() / height, cue.getPressure());
+				cue.recycle();
 				scrolling = true;
 			}
 
 			MotionEvent cue = mapTouchEvent(e2);
 			SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_MOVE, cue.getX() / width, cue.getY() / height, cue.getPressure());
+			cue.recycle();
 
 			return true;
 		}
@@ -142,6 +146,7 @@ public class SessionView extends SurfaceView
 			// Down and up are sent back to back with no delay, unlike onSingleTapUp.
 			SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_DOWN, cue.getX() / width, cue.getY() / height, cue.getPressure());
 			SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_UP, cue.getX() / width, cue.getY() / height, cue.getPressure());
+			cue.recycle();
 			return true;
 		}
 
@@ -156,6 +161,7 @@ public class SessionView extends SurfaceView
 			clickDelay();
 
 			SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_UP, cue.getX() / width, cue.getY() / height, cue.getPressure());
+			cue.recycle();
 			return true;
 		}
 	}
@@ -210,7 +216,7 @@ public class SessionView extends SurfaceView
 
 			// Switch between mapped displays depending on the horizontal gesture direction,
 			// once per gesture, as long as distance Y stays below 50
-			if (distancey < 50 && !mTripleScrollSent )
+			if (Math.abs(distancey) < 50 && !mTripleScrollSent )
 			{
 
 				// A swipe left of more than 200 px selects the next display and a swipe right the
