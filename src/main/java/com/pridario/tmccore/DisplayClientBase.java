@@ -56,11 +56,12 @@ public class DisplayClientBase {
   }
 
   /**
-   * A zero result gives null. Otherwise the new wrapper owns its address and frees it on delete().
+   * A zero result gives null. Otherwise the new wrapper points at the same object without owning
+   * it, so its delete() frees nothing.
    */
   public DisplayClientBase SelfPtr() {
     long cPtr = TMCCoreJNI.DisplayClientBase_SelfPtr(swigCPtr, this);
-    return (cPtr == 0) ? null : new DisplayClientBase(cPtr, true);
+    return (cPtr == 0) ? null : new DisplayClientBase(cPtr, false);
   }
 
   public String TerminalName() {

@@ -152,7 +152,7 @@ public class DisplayClientBase_vector extends AbstractList<DisplayClientBase> im
     // Every get() builds a new wrapper, so two reads of one index are distinct objects.
     // DisplayClientBase does not override equals, so contains and indexOf never match a wrapper
     // obtained earlier.
-    return (cPtr == 0) ? null : new DisplayClientBase(cPtr, true);
+    return (cPtr == 0) ? null : new DisplayClientBase(cPtr, false);
   }
 
   private DisplayClientBase doSet(int index, DisplayClientBase val) {

@@ -48,9 +48,10 @@ public class DisplayClientUnknown extends DisplayClientBase {
   }
 
   public DisplayClientBase SelfPtr() {
-    // Each call builds a new owning base wrapper, or returns null when native gives zero.
+    // Each call builds a new base wrapper that does not own the object, or returns null when
+    // native gives zero.
     long cPtr = TMCCoreJNI.DisplayClientUnknown_SelfPtr(swigCPtr, this);
-    return (cPtr == 0) ? null : new DisplayClientBase(cPtr, true);
+    return (cPtr == 0) ? null : new DisplayClientBase(cPtr, false);
   }
 
 }

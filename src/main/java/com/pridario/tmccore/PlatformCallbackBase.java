@@ -834,9 +834,9 @@ public class PlatformCallbackBase {
     public Camera getNativeCamera() {
       // A zero address means no camera is set.
       long cPtr = TMCCoreJNI.PlatformCallbackBase_RetrieveSurfaceTexture_t_NativeCamera_get(swigCPtr, this);
-      // A non-zero address is wrapped with ownership set, so deleting or finalizing the returned
-      // Camera frees the native object it points to.
-      return (cPtr == 0) ? null : new Camera(cPtr, true);
+      // A non-zero address is wrapped without ownership: the struct keeps the camera, so deleting
+      // or finalizing the returned Camera frees nothing.
+      return (cPtr == 0) ? null : new Camera(cPtr, false);
     }
 
     /**

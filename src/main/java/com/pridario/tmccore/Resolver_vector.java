@@ -142,7 +142,8 @@ public class Resolver_vector extends AbstractList<ResolverBase> implements Rando
 
   private ResolverBase doGet(int index) {
     long cPtr = TMCCoreJNI.Resolver_vector_doGet(swigCPtr, this, index);
-    return (cPtr == 0) ? null : new ResolverBase(cPtr, true);
+    // The vector keeps the element, so the wrapper does not own it.
+    return (cPtr == 0) ? null : new ResolverBase(cPtr, false);
   }
 
   private ResolverBase doSet(int index, ResolverBase val) {
