@@ -588,7 +588,7 @@ public class SessionFragment extends Fragment
             m.hideSoftInputFromWindow(mSessionView.getWindowToken(), 0);
             keyboardView.setVisibility(View.GONE);
             modifiersKeyboardView.setVisibility(View.GONE);
-            keyboardMapper.clearlAllModifiers();
+            keyboardMapper.clearAllModifiers();
         }
 
         this.sysKeyboardVisible = sysKeyboardVisible;

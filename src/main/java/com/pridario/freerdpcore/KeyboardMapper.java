@@ -137,7 +137,7 @@ public class KeyboardMapper
 			mListener.processVirtualKey(virtualKeyCode, event.getAction() == KeyEvent.ACTION_DOWN);
 	}
 
-	public void clearlAllModifiers()
+	public void clearAllModifiers()
 	{
 		releaseModifiers(KEYSTATE_LOCKED);
 	}

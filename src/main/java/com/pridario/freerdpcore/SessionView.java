@@ -81,11 +81,11 @@ public class SessionView extends SurfaceView
 			// own down and up.
 			if(scrolling)
 			{
-				MotionEvent cue = mapTouchEvent(e);
+				MotionEvent mappedEvent = mapTouchEvent(e);
 				// width and height must be set before touches arrive. With 0 the float division
 				// gives infinity or NaN rather than throwing.
-				SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_UP, cue.getX() / width, cue.getY() / height, cue.getPressure());
-				cue.recycle();
+				SDLInterface.onNativeTouch(mappedEvent.getDeviceId(), mappedEvent.getPointerId(0), MotionEvent.ACTION_UP, mappedEvent.getX() / width, mappedEvent.getY() / height, mappedEvent.getPressure());
+				mappedEvent.recycle();
 				scrolling = false;
 			}
 			return true;
@@ -100,13 +100,13 @@ public class SessionView extends SurfaceView
 		@Override
 		public void onLongPress(MotionEvent e)
 		{
-			MotionEvent cue = mapTouchEvent(e);
+			MotionEvent mappedEvent = mapTouchEvent(e);
 			// Button 2 is pressed and released while button 0 is held, in strict nesting order.
-			SDLInterface.onNativeMouse(0, MotionEvent.ACTION_DOWN, cue.getX(), cue.getY(), false);
-			SDLInterface.onNativeMouse(2, MotionEvent.ACTION_DOWN, cue.getX(), cue.getY(), false);
-			SDLInterface.onNativeMouse(2, MotionEvent.ACTION_UP, cue.getX(), cue.getY(), false);
-			SDLInterface.onNativeMouse(0, MotionEvent.ACTION_UP, cue.getX(), cue.getY(), false);
-			cue.recycle();
+			SDLInterface.onNativeMouse(0, MotionEvent.ACTION_DOWN, mappedEvent.getX(), mappedEvent.getY(), false);
+			SDLInterface.onNativeMouse(2, MotionEvent.ACTION_DOWN, mappedEvent.getX(), mappedEvent.getY(), false);
+			SDLInterface.onNativeMouse(2, MotionEvent.ACTION_UP, mappedEvent.getX(), mappedEvent.getY(), false);
+			SDLInterface.onNativeMouse(0, MotionEvent.ACTION_UP, mappedEvent.getX(), mappedEvent.getY(), false);
+			mappedEvent.recycle();
 		}
 
 		@Override
@@ -126,15 +126,15 @@ public class SessionView extends SurfaceView
 			{
 				// The down is sent at e1, where the finger first landed, so the remote drag starts
 				// from there and not from the current position.
-				MotionEvent cue = mapTouchEvent(e1);
-				SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_DOWN, cue.getX() / width, cue.getY() / height, cue.getPressure());
-				cue.recycle();
+				MotionEvent mappedEvent = mapTouchEvent(e1);
+				SDLInterface.onNativeTouch(mappedEvent.getDeviceId(), mappedEvent.getPointerId(0), MotionEvent.ACTION_DOWN, mappedEvent.getX() / width, mappedEvent.getY() / height, mappedEvent.getPressure());
+				mappedEvent.recycle();
 				scrolling = true;
 			}
 
-			MotionEvent cue = mapTouchEvent(e2);
-			SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_MOVE, cue.getX() / width, cue.getY() / height, cue.getPressure());
-			cue.recycle();
+			MotionEvent mappedEvent = mapTouchEvent(e2);
+			SDLInterface.onNativeTouch(mappedEvent.getDeviceId(), mappedEvent.getPointerId(0), MotionEvent.ACTION_MOVE, mappedEvent.getX() / width, mappedEvent.getY() / height, mappedEvent.getPressure());
+			mappedEvent.recycle();
 
 			return true;
 		}
@@ -142,26 +142,26 @@ public class SessionView extends SurfaceView
 		@Override
 		public boolean onDoubleTap(MotionEvent e)
 		{
-			MotionEvent cue = mapTouchEvent(e);
+			MotionEvent mappedEvent = mapTouchEvent(e);
 			// Down and up are sent back to back with no delay, unlike onSingleTapUp.
-			SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_DOWN, cue.getX() / width, cue.getY() / height, cue.getPressure());
-			SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_UP, cue.getX() / width, cue.getY() / height, cue.getPressure());
-			cue.recycle();
+			SDLInterface.onNativeTouch(mappedEvent.getDeviceId(), mappedEvent.getPointerId(0), MotionEvent.ACTION_DOWN, mappedEvent.getX() / width, mappedEvent.getY() / height, mappedEvent.getPressure());
+			SDLInterface.onNativeTouch(mappedEvent.getDeviceId(), mappedEvent.getPointerId(0), MotionEvent.ACTION_UP, mappedEvent.getX() / width, mappedEvent.getY() / height, mappedEvent.getPressure());
+			mappedEvent.recycle();
 			return true;
 		}
 
 		@Override
 		public boolean onSingleTapUp(MotionEvent e)
 		{
-			MotionEvent cue = mapTouchEvent(e);
-			SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_DOWN, cue.getX() / width, cue.getY() / height, cue.getPressure());
+			MotionEvent mappedEvent = mapTouchEvent(e);
+			SDLInterface.onNativeTouch(mappedEvent.getDeviceId(), mappedEvent.getPointerId(0), MotionEvent.ACTION_DOWN, mappedEvent.getX() / width, mappedEvent.getY() / height, mappedEvent.getPressure());
 
 			// Explicitly add a press/release delay to give RemoteDisplay time to detect that
 			// the left mouse button press-release actually occurred
 			clickDelay();
 
-			SDLInterface.onNativeTouch(cue.getDeviceId(), cue.getPointerId(0), MotionEvent.ACTION_UP, cue.getX() / width, cue.getY() / height, cue.getPressure());
-			cue.recycle();
+			SDLInterface.onNativeTouch(mappedEvent.getDeviceId(), mappedEvent.getPointerId(0), MotionEvent.ACTION_UP, mappedEvent.getX() / width, mappedEvent.getY() / height, mappedEvent.getPressure());
+			mappedEvent.recycle();
 			return true;
 		}
 	}
@@ -496,13 +496,12 @@ public class SessionView extends SurfaceView
 
 			// Hide the soft keyboard and remember whether it was visible,
 			// then let the activity handle the back press.
-			InputMethodManager imm = (InputMethodManager) this.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+			InputMethodManager imm = (InputMethodManager) this.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 			ResultReceiverExtended resultReceiver = new ResultReceiverExtended();
 			imm.hideSoftInputFromWindow(getWindowToken(), 0, resultReceiver);
 			// The context is cast to Activity_ThinClient, so this view must be hosted by that
 			// activity or a ClassCastException follows.
-			int res = resultReceiver.getResult();
-			((Activity_ThinClient) this.getContext()).setKeyboardWasOpen(res == InputMethodManager.RESULT_HIDDEN);
+			((Activity_ThinClient) this.getContext()).setKeyboardWasOpen(resultReceiver.getResult() == InputMethodManager.RESULT_HIDDEN);
 			((Activity_ThinClient) this.getContext()).onBackPressed();
 			// Be sure to "consume" the back button event
 			return true;

@@ -105,9 +105,7 @@ public class TripleGestureDetector
 		float dpPointerDist_y = ctx.getResources().getDisplayMetrics().ydpi * 0.19685039f;
 		// 5 mm per axis combined as a squared distance. At 320 dpi, 320 × 0.19685 ≈ 63 px per
 		// axis, and 63² + 63² gives about 7936.
-		int pointerDistSquare = (int) (dpPointerDist_x * dpPointerDist_x + dpPointerDist_y * dpPointerDist_y);
-
-		mPointerDistanceSquare = pointerDistSquare;
+		mPointerDistanceSquare = (int) (dpPointerDist_x * dpPointerDist_x + dpPointerDist_y * dpPointerDist_y);
 	}
 
 	public boolean onTouchEvent(MotionEvent ev)
