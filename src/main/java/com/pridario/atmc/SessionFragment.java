@@ -27,6 +27,7 @@ import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.pridario.freerdpcore.ClipboardManagerProxy;
+import com.pridario.freerdpcore.KeyboardMapper;
 import com.pridario.freerdpcore.SessionView;
 import com.pridario.tmccore.map_string_string;
 
@@ -41,12 +42,12 @@ import timber.log.Timber;
  * them into calls to the compositor or the native input layer.
  */
 public class SessionFragment extends Fragment
-        implements KeyboardView.OnKeyboardActionListener, com.pridario.freerdpcore.KeyboardMapper.KeyProcessingListener, SessionView.SessionViewListener {
+        implements KeyboardView.OnKeyboardActionListener, KeyboardMapper.KeyProcessingListener, SessionView.SessionViewListener {
 
     private String TAG = "SessionFragment: ";
     private SessionView2 mSessionView;
     // Keyboard Mapping
-    private com.pridario.freerdpcore.KeyboardMapper keyboardMapper;
+    private KeyboardMapper keyboardMapper;
 
     protected boolean sysKeyboardVisible;
     protected boolean extKeyboardVisible;
@@ -80,7 +81,7 @@ public class SessionFragment extends Fragment
      * down or up instead of as text. The list is filled in onCreateView.
      */
     List<Integer> mAllowedKeyCodes = new ArrayList<>();
-    private Boolean mZoomOutforKeybaord = false;
+    private Boolean mZoomOutForKeyboard = false;
     private DecoratedBarcodeView mBarcodeView;
 
     private boolean mBarcodeScannerActive = false;
@@ -126,9 +127,7 @@ public class SessionFragment extends Fragment
 
     public static Fragment newInstance() {
 
-        SessionFragment fragment = new SessionFragment();
-
-        return fragment;
+        return new SessionFragment();
     }
 
     @Override
@@ -138,7 +137,7 @@ public class SessionFragment extends Fragment
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.session_fragment, container, false);
 
-        mSessionView = (SessionView2) view.findViewById(R.id.sessionView);
+        mSessionView = view.findViewById(R.id.sessionView);
         // Pinch gestures go to PinchZoomListener, which forwards them to the compositor.
         mSessionView.setScaleGestureDetector(new ScaleGestureDetector(this.getActivity(), new PinchZoomListener()));
         mSessionView.setSessionViewListener(this);
@@ -146,7 +145,7 @@ public class SessionFragment extends Fragment
         mSessionView.setFragment(this);
         mSessionView.enableSurface(true);
 
-        keyboardMapper = new com.pridario.freerdpcore.KeyboardMapper();
+        keyboardMapper = new KeyboardMapper();
         keyboardMapper.init(this.getActivity());
         // Registers this fragment as the mapper's KeyProcessingListener, so the mapper calls back
         // into processVirtualKey, processUnicodeKey, switchKeyboard and modifiersChanged.
@@ -157,14 +156,14 @@ public class SessionFragment extends Fragment
 		/*
          * Keys that are sent as key events instead of text
 		 */
-        mAllowedKeyCodes.add(66);
-        mAllowedKeyCodes.add(67);
-        mAllowedKeyCodes.add(112);
-        mAllowedKeyCodes.add(111);
-        mAllowedKeyCodes.add(20);
-        mAllowedKeyCodes.add(19);
-        mAllowedKeyCodes.add(21);
-        mAllowedKeyCodes.add(22);
+        mAllowedKeyCodes.add(KeyEvent.KEYCODE_ENTER);
+        mAllowedKeyCodes.add(KeyEvent.KEYCODE_DEL);
+        mAllowedKeyCodes.add(KeyEvent.KEYCODE_FORWARD_DEL);
+        mAllowedKeyCodes.add(KeyEvent.KEYCODE_ESCAPE);
+        mAllowedKeyCodes.add(KeyEvent.KEYCODE_DPAD_DOWN);
+        mAllowedKeyCodes.add(KeyEvent.KEYCODE_DPAD_UP);
+        mAllowedKeyCodes.add(KeyEvent.KEYCODE_DPAD_LEFT);
+        mAllowedKeyCodes.add(KeyEvent.KEYCODE_DPAD_RIGHT);
 
 
         //Initialize Custom Keyboard Stuff
@@ -172,12 +171,12 @@ public class SessionFragment extends Fragment
         specialkeysKeyboard = new Keyboard(getActivity(), R.xml.specialkeys_keyboard);
         numpadKeyboard = new Keyboard(getActivity(), R.xml.numpad_keyboard);
         cursorKeyboard = new Keyboard(getActivity(), R.xml.cursor_keyboard);
-        keyboardView = (KeyboardView) view.findViewById(R.id.extended_keyboard);
+        keyboardView = view.findViewById(R.id.extended_keyboard);
         // The special keys layout is the default. switchKeyboard swaps it for the numpad or cursor
         // layout.
         keyboardView.setKeyboard(specialkeysKeyboard);
         keyboardView.setOnKeyboardActionListener(this);
-        modifiersKeyboardView = (KeyboardView) view.findViewById(R.id.extended_keyboard_header);
+        modifiersKeyboardView = view.findViewById(R.id.extended_keyboard_header);
         modifiersKeyboardView.setKeyboard(modifiersKeyboard);
         modifiersKeyboardView.setOnKeyboardActionListener(this);
 
@@ -233,7 +232,7 @@ public class SessionFragment extends Fragment
         mSessionView.setWidth(sessionWidth);
         mSessionView.setHeight(sessionHeight);
 
-        mBarcodeView = (DecoratedBarcodeView) view.findViewById(R.id.barcode_scanner);
+        mBarcodeView = view.findViewById(R.id.barcode_scanner);
 
         // Sets the top-left position and the size, then keeps the preview hidden until
         // StartBarcodeScanner.
@@ -444,12 +443,12 @@ public class SessionFragment extends Fragment
                     return;
                 if (sessionWidth == 0)
                     return;
-                float widthdiff = view.getWidth();
-                float heightdiff = view.getHeight();
+                float viewWidth = view.getWidth();
+                float viewHeight = view.getHeight();
 
                 // The fit-to-view zoom. Example: a 1200x800 view with a 1920x1080 session gives
                 // min(0.625, 0.741) = 0.625.
-                float minZoom = Math.min(widthdiff / sessionWidth, heightdiff
+                float minZoom = Math.min(viewWidth / sessionWidth, viewHeight
                         / sessionHeight);
 
                 // The maximum is never below 3, and never below the fit zoom.
@@ -458,9 +457,9 @@ public class SessionFragment extends Fragment
                 float curZoom = getZoom();
                 // This is one-shot. When the session is more than 150px taller than the view, a
                 // current zoom of 0 forces the clamp below to zoom fully out to fit.
-                if (mZoomOutforKeybaord && (sessionHeight - heightdiff) > 150){
+                if (mZoomOutForKeyboard && (sessionHeight - viewHeight) > 150){
                     curZoom = 0;
-                    mZoomOutforKeybaord = false;
+                    mZoomOutForKeyboard = false;
                 }
 
                 if (curZoom < minZoom)
@@ -556,7 +555,7 @@ public class SessionFragment extends Fragment
 
         if (sysKeyboardVisible) {
             keyboardView.setVisibility(View.GONE);
-            InputMethodManager m = (InputMethodManager) getActivity().getSystemService(getActivity().INPUT_METHOD_SERVICE);
+            InputMethodManager m = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
             // When the session view is not the input method's active view, this only requests
             // focus and returns. The visibility flags and the counter stay unchanged, so the
             // caller has to try again.
@@ -573,7 +572,7 @@ public class SessionFragment extends Fragment
         else if (extKeyboardVisible) {
             InputMethodManager m = (InputMethodManager)
                     getActivity().getSystemService(
-                            getActivity().INPUT_METHOD_SERVICE);
+                            Context.INPUT_METHOD_SERVICE);
             m.hideSoftInputFromWindow(mSessionView.getWindowToken(), 0);
             keyboardView.setKeyboard(specialkeysKeyboard);
             keyboardView.setVisibility(View.VISIBLE);
@@ -584,7 +583,7 @@ public class SessionFragment extends Fragment
         else {
             InputMethodManager m = (InputMethodManager)
                     getActivity().getSystemService(
-                            getActivity().INPUT_METHOD_SERVICE);
+                            Context.INPUT_METHOD_SERVICE);
             m.hideSoftInputFromWindow(mSessionView.getWindowToken(), 0);
             keyboardView.setVisibility(View.GONE);
             modifiersKeyboardView.setVisibility(View.GONE);
@@ -609,21 +608,22 @@ public class SessionFragment extends Fragment
     }
 
     private void updateModifierKeyStates() {
-        // Only sticky keys are updated. Mapper state 1 shows the key on, 2 shows it on and
-        // pressed, and 3 shows it off. Any other state leaves the key as it is.
+        // Only sticky keys are updated. A modifier that is on shows the key on, a locked one
+        // shows it on and pressed, and one that is off shows it off. Any other state leaves the
+        // key as it is.
         for (Keyboard.Key k : modifiersKeyboard.getKeys()) {
             if (k.sticky) {
                 int state = keyboardMapper.getModifierState(k.codes[0]);
                 switch (state) {
-                    case 1:
+                    case KeyboardMapper.KEYSTATE_ON:
                         k.on = true;
                         k.pressed = false;
                         break;
-                    case 2:
+                    case KeyboardMapper.KEYSTATE_LOCKED:
                         k.on = true;
                         k.pressed = true;
                         break;
-                    case 3:
+                    case KeyboardMapper.KEYSTATE_OFF:
                         k.on = false;
                         k.pressed = false;
                         break;
@@ -634,17 +634,17 @@ public class SessionFragment extends Fragment
     }
     @Override
     public void switchKeyboard(int keyboardType) {
-        // Types other than 1, 2 and 3 are ignored.
+        // Other types are ignored.
         switch(keyboardType) {
-            case 1:
+            case KeyboardMapper.KEYBOARD_TYPE_SPECIALKEYS:
                 keyboardView.setKeyboard(specialkeysKeyboard);
                 break;
 
-            case 2:
+            case KeyboardMapper.KEYBOARD_TYPE_NUMPAD:
                 keyboardView.setKeyboard(numpadKeyboard);
                 break;
 
-            case 3:
+            case KeyboardMapper.KEYBOARD_TYPE_CURSOR:
                 keyboardView.setKeyboard(cursorKeyboard);
                 break;
         }
@@ -680,7 +680,7 @@ public class SessionFragment extends Fragment
 
         Timber.d(TAG + String.format("onKeyDown 0x%02x" , event.getKeyCode()));
 
-        if (event.getKeyCode() == 59) { //Shift pressed return without doing anything
+        if (event.getKeyCode() == KeyEvent.KEYCODE_SHIFT_LEFT) { //Shift pressed return without doing anything
             Timber.d(TAG + "onKeyDown key ignored (shift pressed)");
             return false;
         }
