@@ -80,7 +80,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
     public static GlobalApp instance;
 
     public static PlatformCallback platformCallbackHandler;
-    public static com.pridario.tmccore.ThinServer thinserver;
+    public static ThinServer thinserver;
     public boolean mConfigured = false;
     public boolean mDisabled = false;
     public boolean firstRun = true;
@@ -95,7 +95,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
     public static boolean monitorOnly = true;
     private static Timer mTransitioningActivityTimer;
     private static TimerTask mTransitioningActivityTimerTask;
-    private static final long MAX_TRANSITIONING_ACTVITY_TIME_MS = 2000;
+    private static final long MAX_TRANSITIONING_ACTIVITY_TIME_MS = 2000;
     public static PlatformCallbackBase.RelevanceInfo_t relevanceParams;
     public static SoundPool mSoundPool;
     public static SparseIntArray mSoundPoolMap;
@@ -161,7 +161,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
 
     public void onCreate() {
         super.onCreate();
-        this.instance = this;
+        instance = this;
         unicodeAsScancode = GetGlobalSettingAsBoolean("UNICODE_AS_SCANCODE");
         debugLogging = GetGlobalSettingAsBoolean("DEBUG_LOGGING");
 
@@ -185,7 +185,6 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
 
         mHandler = new Handler();
 
-        System.getProperty("java.library.path");
         try {
             System.loadLibrary("TMCCore");
         } catch (UnsatisfiedLinkError e) {
@@ -349,7 +348,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
         if (mTransitioningActivityTimer != null)
             mTransitioningActivityTimer.cancel();
         mTransitioningActivityTimer = new Timer();
-        mTransitioningActivityTimer.schedule(mTransitioningActivityTimerTask, MAX_TRANSITIONING_ACTVITY_TIME_MS);
+        mTransitioningActivityTimer.schedule(mTransitioningActivityTimerTask, MAX_TRANSITIONING_ACTIVITY_TIME_MS);
     }
 
     public static void stopTransitioningActivityEvent() {
@@ -377,8 +376,8 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
     public static void ShutdownRelevance() {
         relevanceParams = null;
         instance.gpsTracker.disconnect();
-        instance.bluetoothManager.setBluetoothLeScanningEnabled(false);
-        instance.bluetoothManager.setDeviceNameFilter(null);
+        bluetoothManager.setBluetoothLeScanningEnabled(false);
+        bluetoothManager.setDeviceNameFilter(null);
     }
 
     public void GetResolverBluetooth(Resolver_vector result) {
@@ -447,8 +446,6 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
             beacon.setVaccuracy(0);
 
             if (beacon != null) {
-                String.format("\nGPS %s %s", Location.convert(location.getLatitude(), Location.FORMAT_SECONDS),
-                        Location.convert(location.getLongitude(), Location.FORMAT_SECONDS));
                 result.add(beacon);
             }
         }
@@ -484,7 +481,6 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
             beacon.setAge(0);
 
             if (beacon != null) {
-                String.format("\nBSSID %s", getBSSID());
                 result.add(beacon);
             }
         }
@@ -731,7 +727,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
             intent.putExtra(Intents.Scan.PROMPT_MESSAGE, "Scanner QR Code");
         }
         else {
-            intent.putExtra(Intents.Scan.FORMATS, instance.thinserver.getModuleHandler().getAcceptedBarcodeList());
+            intent.putExtra(Intents.Scan.FORMATS, thinserver.getModuleHandler().getAcceptedBarcodeList());
             intent.putExtra(Intents.Scan.PROMPT_MESSAGE, "Scanner Active");
         }
         intent.putExtra(Intents.Scan.SAVE_HISTORY, false);
@@ -740,7 +736,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
     }
 
     public  String getBSSID() {
-        WifiManager manager = (WifiManager) getSystemService(GlobalApp.instance.WIFI_SERVICE);
+        WifiManager manager = (WifiManager) getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = manager.getConnectionInfo();
         String address = info.getBSSID();
         // Null while the device is on no Wi-Fi network.
@@ -882,8 +878,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
         String json = context.getSharedPreferences(PREFS, MODE)
                 .getString(KEY, null);
         Gson gson = new Gson();
-        CiphertextWrapper cipherWrap = gson.fromJson(json, CiphertextWrapper.class);
-        return cipherWrap;
+        return gson.fromJson(json, CiphertextWrapper.class);
     }
 
     private void setAppVersionVars() {
@@ -892,7 +887,7 @@ public class GlobalApp extends Application implements Application.ActivityLifecy
     }
 
     public void SetRelevanceParams(PlatformCallbackBase.RelevanceInfo_t params) {
-        this.relevanceParams = params;
+        relevanceParams = params;
     }
 
     // The core starts relevance: the reverse of ShutdownRelevance.

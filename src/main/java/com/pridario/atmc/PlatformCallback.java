@@ -152,9 +152,9 @@ public class PlatformCallback extends PlatformCallbackBase {
 
     @Override
     public NetworkInfo_t NetworkInfo() {
-        NetworkInfo_t NetInfo = new NetworkInfo_t();
-        NetInfo.setRouter(GlobalApp.getRouterIp());
-        return NetInfo;
+        NetworkInfo_t netInfo = new NetworkInfo_t();
+        netInfo.setRouter(GlobalApp.getRouterIp());
+        return netInfo;
     }
 
     @Override
@@ -421,26 +421,26 @@ public class PlatformCallback extends PlatformCallbackBase {
     }
 
     @Override
-    public long RetrieveOpenGlContext(int Width, int Height) {
-        Event_RetrieveOpenGlContext event_sc = new Event_RetrieveOpenGlContext();
-        event_sc.width = Width;
-        event_sc.height = Height;
+    public long RetrieveOpenGlContext(int width, int height) {
+        Event_RetrieveOpenGlContext event = new Event_RetrieveOpenGlContext();
+        event.width = width;
+        event.height = height;
 
         // Blocks the calling thread until a subscriber sets contextHandle and notifies; returns 0
         // when nobody subscribes.
         if (mEventBus.hasSubscriberForEvent(Event_RetrieveOpenGlContext.class)) {
             // Hold the event's lock so the posting thread cannot post until we are waiting on it
-            synchronized (event_sc) {
+            synchronized (event) {
                 // Post from a background thread; the subscriber wakes us up on completion
-                lockAndPostEvent(event_sc);
+                lockAndPostEvent(event);
                 try {
-                    event_sc.wait();
+                    event.wait();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
             }
         }
-        return event_sc.contextHandle;
+        return event.contextHandle;
     }
 
     @Override

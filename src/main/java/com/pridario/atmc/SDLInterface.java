@@ -13,11 +13,11 @@ import timber.log.Timber;
 
 public class SDLInterface {
     public static final String TAG = "SDLInterface - ";
-    private static Surface mSurface;
-    private static Context mContext;
     /**
      * Surface shared with the native renderer; only one is held at a time.
      */
+    private static Surface mSurface;
+    private static Context mContext;
     public static boolean mSeparateMouseAndTouch = true;
 
     public SDLInterface() {
