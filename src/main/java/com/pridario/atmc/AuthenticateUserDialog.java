@@ -36,7 +36,7 @@ public class AuthenticateUserDialog extends DialogFragment implements View.OnCli
     private static final String DIALOG_TITLE = "dialog_title";
 
     private TextView mTitle;
-    private EditText mTxtUser, mTxtPrimary;
+    private EditText mTxtUser, mTxtPassword;
     private Button mBtnLogin, mBtnCancel;
 
     /**
@@ -104,15 +104,15 @@ public class AuthenticateUserDialog extends DialogFragment implements View.OnCli
         mTitle.setText(title);
 
         mTxtUser = v.findViewById(R.id.login_username_edit);
-        mTxtPrimary = v.findViewById(R.id.login_primary_edit);
+        mTxtPassword = v.findViewById(R.id.login_primary_edit);
         // Password input type together with the transformation method keeps the second field
         // masked.
-        mTxtPrimary.setInputType(InputType.TYPE_CLASS_TEXT
+        mTxtPassword.setInputType(InputType.TYPE_CLASS_TEXT
                 | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        mTxtPrimary.setTransformationMethod(new PasswordTransformationMethod());
+        mTxtPassword.setTransformationMethod(new PasswordTransformationMethod());
 
         mTxtUser.addTextChangedListener(this);
-        mTxtPrimary.addTextChangedListener(this);
+        mTxtPassword.addTextChangedListener(this);
 
         mBtnLogin = v.findViewById(R.id.login_button_confirm);
         mBtnLogin.setOnClickListener(this);
@@ -143,10 +143,10 @@ public class AuthenticateUserDialog extends DialogFragment implements View.OnCli
     public void onTextChanged(CharSequence s, int start, int before, int count) {
 
         String user = mTxtUser.getText().toString();
-        String primary = mTxtPrimary.getText().toString();
+        String password = mTxtPassword.getText().toString();
 
         // Login, and its dark color, follow whether both fields are filled.
-        boolean filled = !user.isEmpty() && !primary.isEmpty();
+        boolean filled = !user.isEmpty() && !password.isEmpty();
         mBtnLogin.setEnabled(filled);
         mBtnLogin.setBackgroundColor(getResources().getColor(filled ? R.color.primary_dark : R.color.primary));
     }
@@ -155,13 +155,13 @@ public class AuthenticateUserDialog extends DialogFragment implements View.OnCli
     @Override
     public void onClick(View v) {
         String user = mTxtUser.getText().toString();
-        String primary = mTxtPrimary.getText().toString();
+        String password = mTxtPassword.getText().toString();
 
         // With no permissions set, the boolean overload of the request is sent instead.
         if (permissions != null) {
-            GlobalApp.thinserver.Send_MON_MSG_AUTHENTICATE_USER(primary, user, permissions);
+            GlobalApp.thinserver.Send_MON_MSG_AUTHENTICATE_USER(password, user, permissions);
         } else {
-            GlobalApp.thinserver.Send_MON_MSG_AUTHENTICATE_USER(primary, user, true);
+            GlobalApp.thinserver.Send_MON_MSG_AUTHENTICATE_USER(password, user, true);
         }
 
         // The event is posted before dismiss() so subscribers still see a live dialog reference.

@@ -23,7 +23,7 @@ public class AuthenticateUserHelper extends Fragment {
     private EventBus eventBus;
 
     private string_vector permissions;
-    private String thinserver;
+    private String thinServerName;
     private boolean oldServer;
     private int mRequestCode;
 
@@ -81,7 +81,7 @@ public class AuthenticateUserHelper extends Fragment {
      */
     public void requestThinServerAction(String thinServer, int requestCode, string_vector permissions)
     {
-        thinserver = thinServer;
+        thinServerName = thinServer;
         mRequestCode = requestCode;
         this.permissions = permissions;
     }
@@ -93,7 +93,7 @@ public class AuthenticateUserHelper extends Fragment {
         thinServerConnector.getEventBus().register(this);
         // MAC hiding stays on for the whole attempt and is turned off again on cancel or failure.
         GlobalApp.platformCallbackHandler.setHideMac(true);
-        thinServerConnector.connect(thinserver);
+        thinServerConnector.connect(thinServerName);
     }
 
     public void connectionCancelled()

@@ -107,8 +107,8 @@ public class CameraHandler {
         mFirstFrame = firstFrame;
     }
 
-    public void setEGLSurface(EGLSurface EGLSurface) {
-        mEGLSurface = EGLSurface;
+    public void setEGLSurface(EGLSurface eglSurface) {
+        mEGLSurface = eglSurface;
     }
 
     public void setSurfaceTexture(SurfaceTexture surfaceTexture) {

@@ -73,8 +73,8 @@ public class DlgAddLocalThinServer extends DialogFragment implements View.OnClic
         mBtnAdd.setEnabled(false);
         mBtnAdd.setBackgroundColor(getResources().getColor(R.color.primary));
 
-        View mBtnCancel = view.findViewById(R.id.thinserver_item_button_cancel);
-        mBtnCancel.setOnClickListener(v -> DlgAddLocalThinServer.this.dismiss());
+        View btnCancel = view.findViewById(R.id.thinserver_item_button_cancel);
+        btnCancel.setOnClickListener(v -> DlgAddLocalThinServer.this.dismiss());
 
         return view;
     }

@@ -30,15 +30,13 @@ public class DlgBluetoothBeaconView extends DialogFragment {
     private boolean mPaused = false;
 
     public static DlgBluetoothBeaconView newInstance() {
-        DlgBluetoothBeaconView dlg = new DlgBluetoothBeaconView();
-
-        return dlg;
+        return new DlgBluetoothBeaconView();
     }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         View view = getActivity().getLayoutInflater().inflate(R.layout.dlg_list_view, null);
-        mListView = (ListView) view.findViewById(R.id.dlg_list_view);
+        mListView = view.findViewById(R.id.dlg_list_view);
 
         AlertDialog.Builder alert = new AlertDialog.Builder(getActivity());
         LayoutInflater inflater = getActivity().getLayoutInflater();
@@ -82,8 +80,6 @@ public class DlgBluetoothBeaconView extends DialogFragment {
                     });
                 }
             };
-
-            return alert.create();
         }
 
         return alert.create();

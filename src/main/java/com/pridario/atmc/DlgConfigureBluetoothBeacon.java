@@ -211,7 +211,7 @@ public class DlgConfigureBluetoothBeacon extends DlgRegisterResolver implements 
 
         Intent intent = new Intent();
 
-        intent.putExtra("com.pridario.atmc.register_accepted", accepted);
+        intent.putExtra(REGISTER_ACCEPTED, accepted);
         intent.putExtra(REGISTER_BLUETOOTH_DEVICE, mCurrentDevice);
 
         getTargetFragment().onActivityResult(getTargetRequestCode(), state, intent);

@@ -200,11 +200,11 @@ public class DlgConnectingThinServer extends DialogFragment {
         Timber.v(TAG + " onDestroy");
     }
 
-    protected void setThinServerIcon(int up) {
-        changeThinServerStatus(up);
+    protected void setThinServerIcon(int status) {
+        changeThinServerStatus(status);
 
         // Yellow, or a forced disable, shows the spinner with Cancel; green and red show only OK.
-        if (up == YELLOW_THINSERVER_ICON || mDisableProgressBar) {
+        if (status == YELLOW_THINSERVER_ICON || mDisableProgressBar) {
             disableConnectionBar(false);
         } else
             disableConnectionBar(true);
@@ -248,8 +248,8 @@ public class DlgConnectingThinServer extends DialogFragment {
      * This only records the value; the icon changes when setThinServerIcon or
      * changeThinServerStatus is called.
      */
-    public void setConnected(int up) {
-        mConnected = up;
+    public void setConnected(int status) {
+        mConnected = status;
     }
 
     public void setDisableProgressBar(Boolean disableProgressBar) {

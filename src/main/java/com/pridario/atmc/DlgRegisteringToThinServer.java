@@ -75,9 +75,9 @@ public class DlgRegisteringToThinServer extends DlgConnectingThinServer
         super.onCreateDialog(savedInstanceState);
 
         // Pull the parameters that provide the registration items
-        Bundle saveArgs = getArguments();
-        if (saveArgs != null)
-            retrieveDlgData(saveArgs);
+        Bundle args = getArguments();
+        if (args != null)
+            retrieveDlgData(args);
 
         // If we have a cached version of this object just reconnect to that object.
         if (savedInstanceState != null)
@@ -205,11 +205,10 @@ public class DlgRegisteringToThinServer extends DlgConnectingThinServer
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(RegisterResolverHelper.Event_RegistrationReturned registerEvent)
     {
-        // Icon event codes: 11 on success, 12 on failure.
-        int serverEvent = 11;
-        // Icon codes: 11 for success, 12 for failure.
+        // The green icon on success, the red one on failure.
+        int serverEvent = GREEN_THINSERVER_ICON;
         if (!registerEvent.isSuccess())
-            serverEvent = 12;
+            serverEvent = RED_THINSERVER_ICON;
 
         // Title and reason are kept in inherited fields so the result can be shown again.
         mSavedTitle = registerEvent.getTitle();
@@ -231,7 +230,7 @@ public class DlgRegisteringToThinServer extends DlgConnectingThinServer
     public void onEventMainThread(RegisterResolverHelper.Event_RegistrationTimeout timeout)
     {
         // Modify the display based on the event that is issued.
-        setThinServerIcon(12);
+        setThinServerIcon(RED_THINSERVER_ICON);
 
         mSavedTitle = getString(R.string.error_registering_resolver);
         mSavedReason = getString(R.string.thinserver_not_responding);

@@ -150,7 +150,7 @@ public class MainSettingsFragment extends Fragment implements SharedPreferences.
             adapter.addSection(getResources().getString(R.string.Password), passwordAdapter);
         }
 
-        // Popuate list for other options categories
+        // Populate list for other options categories
         // relevance resolvers are enabled for old server or access to create a resolver for new servers
         if( (mOldServer && GlobalApp.thinserver.ThinServerVersion() > 7000) || mPermissions.contains("Create Resolver")) {
             ArrayList<String> resolverList = new ArrayList<>();

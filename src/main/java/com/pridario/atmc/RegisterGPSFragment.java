@@ -20,15 +20,15 @@ public class RegisterGPSFragment extends RegisterResolverFragment {
         Timber.v("RegisterGPSFragment onCreate");
 
         // GPS resolver
-        mResolverType = 12;
+        mResolverType = GPS_LOCATION;
 
         // mResponseWaiting stops the dialog from being shown a second time when onCreate runs
         // again.
         if (!mResponseWaiting) {
             // Show the GPS registration dialog
-            DlgRegisterGPS secure_screen_dialog = DlgRegisterGPS.newInstance();
-            secure_screen_dialog.setTargetFragment(RegisterGPSFragment.this, 0);
-            secure_screen_dialog.show(getFragmentManager(), null);
+            DlgRegisterGPS dialog = DlgRegisterGPS.newInstance();
+            dialog.setTargetFragment(RegisterGPSFragment.this, 0);
+            dialog.show(getFragmentManager(), null);
 
             mResponseWaiting = true;
         }

@@ -25,7 +25,7 @@ public class RegisterQRCodeFragment extends RegisterResolverFragment {
         super.onCreate(savedInstanceState);
 
         // QR code resolver
-        mResolverType = 10;
+        mResolverType = QR_CODE;
 
         // The scanner is started only once; mResponseWaiting stops another launch when onCreate
         // runs again.

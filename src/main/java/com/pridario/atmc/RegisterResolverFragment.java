@@ -70,7 +70,7 @@ public class RegisterResolverFragment extends Fragment {
             mResponseWaiting = savedInstanceState.getBoolean(RESPONSE_WAITING);
             mResolverData = savedInstanceState.getString(RESOLVER_DATA);
             mResolverName = savedInstanceState.getString(RESOLVER_NAME);
-            mResolverLocation = (Location) savedInstanceState.getParcelable(RESOLVER_LOCATION);
+            mResolverLocation = savedInstanceState.getParcelable(RESOLVER_LOCATION);
             mResolverBluetoothDevice = savedInstanceState.getParcelable(RESOLVER_BLUETOOTH_DEVICE);
 			mRelevanceData = savedInstanceState.getString(RELEVANCE_DATA);
 			mRelevanceProp = savedInstanceState.getString(RELEVANCE_PROP);
@@ -91,7 +91,7 @@ public class RegisterResolverFragment extends Fragment {
     }
 
 	@Override
-    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         Timber.v(TAG + " onActivityResult");
 	    // A cancel or a missing result at any step ends the whole activity, not just the dialog.
@@ -106,8 +106,8 @@ public class RegisterResolverFragment extends Fragment {
 	                break;
 	            }
 	            case REQUEST_RESOLVER_NAME: {
-		            Timber.v(TAG + " Received Name: " + data.getStringExtra("com.pridario.atmc.resolver_name"));
-		            mResolverName = data.getStringExtra("com.pridario.atmc.resolver_name");
+		            Timber.v(TAG + " Received Name: " + data.getStringExtra(DlgEnterResolverName.RESOLVER_NAME));
+		            mResolverName = data.getStringExtra(DlgEnterResolverName.RESOLVER_NAME);
 		            // The relevance id needs the name, so it is built only after the name arrives
 		            // and before the registering dialog reads it.
 		            saveRelevanceId();
@@ -130,10 +130,10 @@ public class RegisterResolverFragment extends Fragment {
                 break;
             case GPS_LOCATION:
                 promptForName = false;
-                mResolverLocation = data.getParcelableExtra("com.pridario.atmc.register_location");
+                mResolverLocation = data.getParcelableExtra(DlgRegisterGPS.REGISTER_LOCATION);
                 break;
             case BLUETOOTH:
-                mResolverBluetoothDevice = data.getParcelableExtra("com.pridario.atmc.register_bluetooth_device");
+                mResolverBluetoothDevice = data.getParcelableExtra(DlgConfigureBluetoothBeacon.REGISTER_BLUETOOTH_DEVICE);
         }
         return promptForName;
     }

@@ -61,7 +61,7 @@ public class RegisterResolverHelper extends Fragment {
 	 * Sends the register message and starts a 2000 ms timeout that posts Event_RegistrationTimeout
 	 * on the UI thread.
 	 */
-	public void RegisterIdentifier(RelevanceId RelevanceId) {
+	public void RegisterIdentifier(RelevanceId relevanceId) {
 		// Setup timeout in case thinserver does not respond
 		thinServerTimeoutTimer = new Timer();
 
@@ -81,9 +81,9 @@ public class RegisterResolverHelper extends Fragment {
 		thinServerTimeoutTimer.schedule(timerTask, 2000);
 
 		Timber.v("Register to TerminalProtocolHandler EventBus");
-		mName = RelevanceId.getData();
+		mName = relevanceId.getData();
 		GlobalApp.platformCallbackHandler.getEventBus().register(this);
-		GlobalApp.thinserver.Send_MON_MSG_REGISTER_ID2(RelevanceId);
+		GlobalApp.thinserver.Send_MON_MSG_REGISTER_ID2(relevanceId);
 	}
 
 	/**

@@ -30,9 +30,9 @@ public class RegisterWiFiFragment extends RegisterResolverFragment {
         mResolverData = GlobalApp.instance.getBSSID();
         // Only the first creation shows the confirm dialog; the flag is restored on recreation.
         if (!mResponseWaiting) {
-            DialogFragment fragment_qrcode_register = DlgRegisterWiFi.newInstance(getString(R.string.register_wifi_bssid), getString(R.string.register_bssid, mResolverData));
-            fragment_qrcode_register.setTargetFragment(this, REGISTER_REQUESTED);
-            fragment_qrcode_register.show(RegisterWiFiFragment.this.getFragmentManager(), null);
+            DialogFragment dialog = DlgRegisterWiFi.newInstance(getString(R.string.register_wifi_bssid), getString(R.string.register_bssid, mResolverData));
+            dialog.setTargetFragment(this, REGISTER_REQUESTED);
+            dialog.show(RegisterWiFiFragment.this.getFragmentManager(), null);
             mResponseWaiting = true;
         }
 	}

@@ -32,7 +32,7 @@ public class ResultReceiverExtended extends ResultReceiver {
                 Thread.sleep(100);
                 count++;
             } catch (InterruptedException e) {
-                Timber.e("ResultReceiverExtende Error ", e.getMessage());
+                Timber.e("ResultReceiverExtended Error ", e.getMessage());
                 return result;
             }
         }

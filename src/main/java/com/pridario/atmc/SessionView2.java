@@ -81,13 +81,13 @@ public class SessionView2 extends SessionView implements SurfaceHolder.Callback 
     @SuppressWarnings("deprecation")
     public InputConnection onCreateInputConnection(EditorInfo outAttrs)
     {
-        SessionInputConnection fic = new SessionInputConnection(this, false);
+        SessionInputConnection inputConnection = new SessionInputConnection(this, false);
         outAttrs.actionLabel = null;
         // The visible password variation keeps the keyboard from offering suggestions and
         // autocorrect on remote input.
         outAttrs.inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
         outAttrs.imeOptions = EditorInfo.IME_FLAG_NO_FULLSCREEN | EditorInfo.IME_ACTION_NONE;
-        return fic;
+        return inputConnection;
     }
 
     @Override
