@@ -56,8 +56,8 @@ public class TermSecureUserMgr {
    * releases it with delete.
    */
   public static TermSecureUserMgr Create(ThinServer pServer) {
-    long cptr = TMCCoreJNI.TermSecureUserMgr_Create(ThinServer.getCPtr(pServer), pServer);
-    return (cptr == 0) ? null : new TermSecureUserMgr(cptr, true);
+    long cPtr = TMCCoreJNI.TermSecureUserMgr_Create(ThinServer.getCPtr(pServer), pServer);
+    return (cPtr == 0) ? null : new TermSecureUserMgr(cPtr, true);
   }
 
   public void AuthenticateFailed() {
